@@ -1,0 +1,22 @@
+package com.pelvaro.MAM.Android.ManagedApp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+public class DataContainmentHandler extends Handler {
+    protected DataContainmentHandler() {
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        Bundle bundle = msg.getData();
+        Intent intent = new Intent(CtxManagedApplicationHelper.appContext, DataContainmentActivity.class);
+        // 805306368 is 0x30000000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. NEW_TASK is
+        // needed to start an activity from a non-activity context.
+        intent.setFlags(805306368);
+        intent.putExtra("feature", bundle.getString("feature"));
+        CtxManagedApplicationHelper.appContext.startActivity(intent);
+    }
+}

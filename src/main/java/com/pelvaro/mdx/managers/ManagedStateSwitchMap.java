@@ -1,0 +1,4 @@
+package com.pelvaro.mdx.managers;
+
+class ManagedStateSwitchMap {
+}

@@ -1,0 +1,8 @@
+package com.pelvaro.mdx.policy;
+
+/**
+ * NoError and InvalidError have no case in DeviceStateHandler.showAlert.
+ */
+public enum DeviceStateError {
+    NoError, DeviceCheck, DeviceLocked, DeviceWiped, AppDisabled, AppInvalid, AppNotSubscribed, InvalidError
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mdx.policy;
+
+/**
+ * NoError comes first and InvalidError last, the same layout as LogonEvent and UpgradeState.
+ */
+public enum SessionError {
+    NoError,
+    OnlineSessionRequired,
+    InvalidError;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.mdx.policy;
+
+public enum UpgradeState {
+    NoError,
+    UpgradeInProgress,
+    UpgradeRequired,
+    UpgradeAvailable,
+    UpgradeWarning,
+    InvalidError;
+}

@@ -1,0 +1,44 @@
+package com.pelvaro.worx.sdk;
+
+/**
+ * Custom Exception Handler for crashlogs
+ */
+final class CrashLogExceptionHandler implements Thread.UncaughtExceptionHandler 
+{
+ 
+    @Override
+    public void uncaughtException(Thread thread, Throwable ex)
+    {
+        /*
+         * Just to be safe.
+         */
+        if( ex == null )
+        {
+            // The placeholder lets the stack trace message and the delegated call both receive a
+            // non-null throwable.
+            ex = new Throwable("null throwable caught!");
+        }
+        
+        try 
+        {
+            CtxLog.addToSupportBundle("CrashLogs.txt", CtxLog.getStackTraceMessage("UncaughtException stack trace:\n", ex).getBytes());
+            // The crash log is written before the previous handler is called.
+            if( UncaughtHandlerInstaller.defaultHandler != null )
+            {
+                UncaughtHandlerInstaller.defaultHandler.uncaughtException(thread, ex);
+            }
+        }
+        catch(Throwable t)
+        {
+            /*
+             * Fall back to the previously installed handler.
+             */
+            if( UncaughtHandlerInstaller.defaultHandler != null )
+            {
+                // Also reached when writing the crash log fails, so the previous handler still
+                // receives the crash.
+                UncaughtHandlerInstaller.defaultHandler.uncaughtException(thread, ex);
+            }
+        }
+    }
+}
