@@ -9,6 +9,7 @@ import com.pelvaro.APIContainment.helper.ObjectContext;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
 import org.aspectj.lang.annotation.Around;
@@ -38,7 +39,7 @@ public class Plugin {
 		 */
 		private Object ctxLock = new Object();
 
-		public Object getContext() {
+		public Object getContext_2() {
 			synchronized (ctxLock) {
 				return obj;
 			}
@@ -60,6 +61,30 @@ public class Plugin {
 			synchronized (ctxLock) {
 				this.handler = handler;
 			}
+		}
+
+		public Object ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock() {
+			return ctxLock;
+		}
+
+		public CtxInvocationHandler ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler() {
+			return handler;
+		}
+
+		public Object ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj() {
+			return obj;
+		}
+
+		public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock(Object ctxLock) {
+			this.ctxLock = ctxLock;
+		}
+
+		public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler(CtxInvocationHandler handler) {
+			this.handler = handler;
+		}
+
+		public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj(Object obj) {
+			this.obj = obj;
 		}
 	}
 
@@ -93,13 +118,13 @@ public class Plugin {
 		// before execution
 		handler.invoke(0, AnnotationAppliedOn, method,
 				joinPoint.getArgs(),
-				((ObjectContext) AnnotationAppliedOn).getContext());
+				((ObjectContext) AnnotationAppliedOn).getContext_2());
 
 		// the handler decides whether the original method runs
 		Boolean rtnCode = (Boolean) handler.invoke(
 				1, AnnotationAppliedOn,
 				method, joinPoint.getArgs(),
-				((ObjectContext) AnnotationAppliedOn).getContext());
+				((ObjectContext) AnnotationAppliedOn).getContext_2());
 
 		// When the phase-1 call returns false, the original method is skipped and null is
 		// returned, but the after phase still runs.
@@ -110,7 +135,7 @@ public class Plugin {
 		// after execution
 		handler.invoke(2, AnnotationAppliedOn,
 				method, joinPoint.getArgs(),
-				((ObjectContext) AnnotationAppliedOn).getContext());
+				((ObjectContext) AnnotationAppliedOn).getContext_2());
 
 		return rtn;
 	}
@@ -161,5 +186,73 @@ public class Plugin {
 				e.printStackTrace();
 			}
 		}
+	}
+
+	/* Woven members: the singleton aspect and the ObjectContext state that woven classes call. */
+	private static Throwable ajc$initFailureCause;
+	public static Plugin ajc$perSingletonInstance;
+
+	static {
+		try {
+			ajc$perSingletonInstance = new Plugin();
+		} catch (Throwable th) {
+			ajc$initFailureCause = th;
+		}
+	}
+
+	public static Plugin aspectOf() {
+		if (ajc$perSingletonInstance == null) {
+			throw new NoAspectBoundException("com_pelvaro_APIContainment_aspects_Plugin", ajc$initFailureCause);
+		}
+		return ajc$perSingletonInstance;
+	}
+
+	public static boolean hasAspect() {
+		return ajc$perSingletonInstance != null;
+	}
+
+	public static void ajc$interFieldInit$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler(ObjectContext target) {
+		target.ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler(null);
+	}
+
+	public static void ajc$interFieldInit$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj(ObjectContext target) {
+		target.ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj(null);
+	}
+
+	public static void ajc$interFieldInit$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock(ObjectContext target) {
+		target.ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock(new Object());
+	}
+
+	/* The per-object state: one handler whatever the name, every access under the object's lock. */
+	public static Object ajc$interMethod$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$getContext(ObjectContext target) {
+		synchronized (target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock()) {
+			return target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj();
+		}
+	}
+
+	public static void ajc$interMethod$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$setContext(ObjectContext target, Object context) {
+		synchronized (target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock()) {
+			target.ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj(context);
+		}
+	}
+
+	public static CtxInvocationHandler ajc$interMethod$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$getHandler(ObjectContext target, String className) {
+		synchronized (target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock()) {
+			return target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler();
+		}
+	}
+
+	public static void ajc$interMethod$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$setHandler(ObjectContext target, String className, CtxInvocationHandler handler) {
+		synchronized (target.ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock()) {
+			target.ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler(handler);
+		}
+	}
+
+	public static Object ajc$interMethodDispatch1$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$getContext(ObjectContext target) {
+		return target.getContext_2();
+	}
+
+	public static CtxInvocationHandler ajc$interMethodDispatch1$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$getHandler(ObjectContext target, String className) {
+		return target.getHandler(className);
 	}
 }

@@ -5,7 +5,11 @@ package com.pelvaro.APIContainment.helper;
  */
 public interface ObjectContext
 {
-	public Object getContextObject();
+	/**
+	 * The plug-in context. Named getContext_2 because getContext is final on ContentProvider and
+	 * returns the Android Context on fragments.
+	 */
+	public Object getContext_2();
 	
 	public void setContext(Object context);
 	
@@ -16,4 +20,16 @@ public interface ObjectContext
 	
 	public void setHandler(String key, CtxInvocationHandler handler);
 
+	/** Accessors for the fields that Plugin gives every ObjectContext. */
+	public Object ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock();
+
+	public CtxInvocationHandler ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler();
+
+	public Object ajc$interFieldGet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj();
+
+	public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$ctxLock(Object ctxLock);
+
+	public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$handler(CtxInvocationHandler handler);
+
+	public void ajc$interFieldSet$com_pelvaro_APIContainment_aspects_Plugin$com_pelvaro_APIContainment_helper_ObjectContext$obj(Object obj);
 }
