@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  * aspects. It keeps the ObjectContext state in fields on the instance.
  */
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class AccessibilityService extends android.accessibilityservice.AccessibilityService implements ObjectContext {
+public abstract class AccessibilityService extends android.accessibilityservice.AccessibilityService implements ObjectContext {
     
 	
 	/**

@@ -31,7 +31,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin="com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class IntentService extends android.app.IntentService implements ObjectContext {
+public abstract class IntentService extends android.app.IntentService implements ObjectContext {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     private static JoinPoint.StaticPart openOrCreateDatabaseStaticPart = null;
     private static JoinPoint.StaticPart openOrCreateDatabaseWithHandlerStaticPart = null;
@@ -406,11 +406,9 @@ public class IntentService extends android.app.IntentService implements ObjectCo
     }
 
     /**
-     * Subclasses must override this. The base version throws AbstractMethodError for every intent.
+     * Subclasses must override this, as with the platform's IntentService.
      */
-    protected void onHandleIntent(Intent intent) {
-        throw new AbstractMethodError();
-    }
+    protected abstract void onHandleIntent(Intent intent);
 
     /**
      * Reaches the framework's getApplicationContext. Calling the override at 254 from the advice

@@ -32,7 +32,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class Service extends android.app.Service implements ObjectContext {
+public abstract class Service extends android.app.Service implements ObjectContext {
 	
 	/**
 	 * The advice resolves the Method and its annotation from these signatures, so the parameter

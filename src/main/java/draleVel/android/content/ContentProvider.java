@@ -28,7 +28,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxContentProvider")
-public class ContentProvider extends android.content.ContentProvider implements ObjectContext {
+public abstract class ContentProvider extends android.content.ContentProvider implements ObjectContext {
 
 	private static org.aspectj.lang.JoinPoint.StaticPart onCreateJp;
 	// android.content.ContentProvider.query(Uri, String[], String, String[], String)

@@ -23,7 +23,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 @SuppressWarnings("unused")
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxContext")
-public class Context extends android.content.Context implements ObjectContext {
+public abstract class Context extends android.content.Context implements ObjectContext {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     private static JoinPoint.StaticPart ajc$tjp_1 = null;
     public Object ctxLock;

@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  * looked up.
  */
 @CtxPluginAnnotation(plugin="com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class AbstractInputMethodService extends android.inputmethodservice.AbstractInputMethodService  implements ObjectContext {
+public abstract class AbstractInputMethodService extends android.inputmethodservice.AbstractInputMethodService  implements ObjectContext {
     static {
         // Join points are built at class load so every intercepted method can reference them
         // before any instance exists.

@@ -12,14 +12,14 @@ import com.pelvaro.APIContainment.helper.ObjectContext;
 import java.lang.reflect.Method;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.lang.Signature;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation (plugin="com.pelvaro.MAM.Android.ManagedApp.CtxFragmentMonitor")
 public class WebViewFragment extends android.webkit.WebViewFragment implements ObjectContext {
 
-	private static JoinPoint$StaticPart onActivityCreatedPart = null;
+	private static JoinPoint.StaticPart onActivityCreatedPart = null;
 	public Object ctxLock;
 	public CtxInvocationHandler handler;
 	public Object obj;

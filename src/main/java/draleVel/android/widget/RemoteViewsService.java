@@ -30,7 +30,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class RemoteViewsService extends android.widget.RemoteViewsService implements ObjectContext
+public abstract class RemoteViewsService extends android.widget.RemoteViewsService implements ObjectContext
 {
 
     /**

@@ -22,7 +22,7 @@ import org.aspectj.runtime.reflect.Factory;
  * intercepted.
  */
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxSQLiteOpenHelper")
-public class SQLiteOpenHelper extends android.database.sqlite.SQLiteOpenHelper implements
+public abstract class SQLiteOpenHelper extends android.database.sqlite.SQLiteOpenHelper implements
 		ObjectContext {
 	public com.pelvaro.APIContainment.helper.CtxInvocationHandler handler;
 	public Object obj;

@@ -28,7 +28,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class SpellCheckerService extends android.service.textservice.SpellCheckerService implements ObjectContext  {
+public abstract class SpellCheckerService extends android.service.textservice.SpellCheckerService implements ObjectContext  {
 
 	/**
 	 * plugin framework

@@ -30,7 +30,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 @CtxPluginAnnotation(plugin = "com.pelvaro.MAM.Android.ManagedApp.CtxService")
-public class WallpaperService extends android.service.wallpaper.WallpaperService implements ObjectContext {
+public abstract class WallpaperService extends android.service.wallpaper.WallpaperService implements ObjectContext {
     private static JoinPoint.StaticPart onCreateJoinPoint;
     private static JoinPoint.StaticPart openOrCreateDatabaseJoinPoint;
     private static JoinPoint.StaticPart openOrCreateDatabaseWithHandlerJoinPoint;

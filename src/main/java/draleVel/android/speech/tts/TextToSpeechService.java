@@ -25,7 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.lang.Signature;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
@@ -372,13 +372,13 @@ public class TextToSpeechService extends android.speech.tts.TextToSpeechService 
 		return this.handler;
 	}
 
-	private static JoinPoint$StaticPart onCreateJp;
+	private static JoinPoint.StaticPart onCreateJp;
 
-	private static JoinPoint$StaticPart openOrCreateDatabaseJp;
+	private static JoinPoint.StaticPart openOrCreateDatabaseJp;
 
-	private static JoinPoint$StaticPart openOrCreateDatabaseErrorJp;
+	private static JoinPoint.StaticPart openOrCreateDatabaseErrorJp;
 
-	private static JoinPoint$StaticPart getSystemServiceJp;
+	private static JoinPoint.StaticPart getSystemServiceJp;
 
 	public CtxInvocationHandler handler;
 

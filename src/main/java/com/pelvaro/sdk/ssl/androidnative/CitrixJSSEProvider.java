@@ -12,6 +12,6 @@ public final class CitrixJSSEProvider extends Provider {
 		put("SSLContext.TLSv1", CitrixSSLContext.ProtoTLS10.class.getName());
 		put("SSLContext.TLSv1.1", CitrixSSLContext.ProtoTLS11.class.getName());
 		put("SSLContext.TLSv1.2", CitrixSSLContext.ProtoTLS12.class.getName());
-		put("SSLContext.Default", CitrixSSLContext$ProtoDefault.class.getName());
+		put("SSLContext.Default", CitrixSSLContext.ProtoDefault.class.getName());
 	}
 }

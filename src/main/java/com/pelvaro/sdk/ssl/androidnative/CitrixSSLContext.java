@@ -54,6 +54,14 @@ extends		SSLContextSpi
 		}
 	}
 
+	public final static class
+	ProtoDefault
+	extends	CitrixSSLContext {
+		public ProtoDefault() throws CitrixSSLException {
+			super(3);
+		}
+	}
+
 	protected 
 	CitrixSSLContext(int cipherType)
 	throws CitrixSSLException {

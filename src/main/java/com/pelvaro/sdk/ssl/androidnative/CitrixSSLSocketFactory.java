@@ -56,6 +56,14 @@ public class CitrixSSLSocketFactory extends SSLSocketFactory implements LayeredS
    */
   public final static int FIPS_MODE_INVALID = 2;
 
+  /**
+   * Protocol bits for setProtocolVersion, as ConnectionModel defines them.
+   */
+  public final static int SSL3 = ConnectionModel.SSL_PROTOCOL_VERSION_SSL30;
+  public final static int TLS1 = ConnectionModel.SSL_PROTOCOL_VERSION_TLS10;
+  public final static int TLS11 = ConnectionModel.SSL_PROTOCOL_VERSION_TLS11;
+  public final static int TLS12 = ConnectionModel.SSL_PROTOCOL_VERSION_TLS12;
+
   private static final String TRUST_STORE_PASSWORD = "javax.net.ssl.trustStorePassword";
   private static final String TRUST_STORE_TYPE = "javax.net.ssl.trustStoreType";
   private static final String TRUST_STORE = "javax.net.ssl.trustStore";

@@ -546,8 +546,8 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
     }
 
     /**
-     * Same rules as onActivityResultAdvice. The body here goes to super.onResumeFragments instead
-     * of a superclass ctx_ method.
+     * Same rules as onActivityResultAdvice. The body here is ctx_onResumeFragments, which has no
+     * superclass method to reach.
      */
     private static final Object onResumeFragmentsAdvice(FragmentActivity activity, JoinPoint point, Plugin plugin, AroundClosure closure, JoinPoint thisPoint)
     {
@@ -782,10 +782,9 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
      * Each ctx_ method is the target of one ...Body method and forwards to the superclass
      * counterpart. This is the only place the superclass behaviour is reached from the advice.
      */
-    @Override
     protected void ctx_onActivityResult(int requestCode, int resultCode, Intent intent)
     {
-        super.ctx_onActivityResult(requestCode, resultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     /**
@@ -797,79 +796,68 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
         super.onAttachFragment(fragment);
     }
 
-    @Override
     public void ctx_onBackPressed()
     {
-        super.ctx_onBackPressed();
+        super.onBackPressed();
     }
 
-    @Override
     protected void ctx_onCreate(Bundle bundle)
     {
-        super.ctx_onCreate(bundle);
+        super.onCreate(bundle);
     }
 
-    @Override
     protected void ctx_onDestroy()
     {
-        super.ctx_onDestroy();
+        super.onDestroy();
     }
 
-    @Override
     public boolean ctx_onKeyDown(int keyCode, KeyEvent event)
     {
-        return super.ctx_onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     protected void ctx_onNewIntent(Intent intent)
     {
-        super.ctx_onNewIntent(intent);
+        super.onNewIntent(intent);
     }
 
-    @Override
     protected void ctx_onPause()
     {
-        super.ctx_onPause();
+        super.onPause();
     }
 
-    @Override
     protected void ctx_onPostResume()
     {
-        super.ctx_onPostResume();
+        super.onPostResume();
     }
 
-    @Override
     protected void ctx_onResume()
     {
-        super.ctx_onResume();
+        super.onResume();
     }
 
     /**
-     * Calls super.onResumeFragments directly for the same reason: calling it on this object would
-     * re-enter onResumeFragmentsAdvice.
+     * Does not call onResumeFragments on this object, which would re-enter
+     * onResumeFragmentsAdvice.
      */
     protected void ctx_onResumeFragments()
     {
-        super.onResumeFragments();
+        // support-v4 r7 has no onResumeFragments: its onPostResume resumes the fragments.
     }
 
-    @Override
     protected void ctx_onSaveInstanceState(Bundle bundle)
     {
-        super.ctx_onSaveInstanceState(bundle);
+        super.onSaveInstanceState(bundle);
     }
 
-    @Override
     protected void ctx_onStart()
     {
-        super.ctx_onStart();
+        super.onStart();
     }
 
-    @Override
     protected void ctx_onStop()
     {
-        super.ctx_onStop();
+        super.onStop();
     }
 
     @Override
@@ -976,7 +964,6 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
         FragmentActivity.onResumeAdvice(this, point, Plugin.aspectOf(), null, point);
     }
 
-    @Override
     @InterceptMethod(wrap=true) public void onResumeFragments()
     {
         JoinPoint point = Factory.makeJP(FragmentActivity.ajc$tjp_9, this, this);
@@ -1021,10 +1008,9 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
      * The super_ctx_ methods forward straight to their superclass counterparts and pass through no
      * advice in this class.
      */
-    @Override
     public void super_ctx_onActivityResult(int requestCode, int resultCode, Intent intent)
     {
-        super.super_ctx_onActivityResult(requestCode, resultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     /**
@@ -1036,78 +1022,66 @@ public class FragmentActivity extends android.support.v4.app.FragmentActivity im
         super.onAttachFragment(fragment);
     }
 
-    @Override
     public void super_ctx_onBackPressed()
     {
-        super.super_ctx_onBackPressed();
+        super.onBackPressed();
     }
 
-    @Override
     public void super_ctx_onCreate(Bundle bundle)
     {
-        super.super_ctx_onCreate(bundle);
+        super.onCreate(bundle);
     }
 
-    @Override
     public void super_ctx_onDestroy()
     {
-        super.super_ctx_onDestroy();
+        super.onDestroy();
     }
 
-    @Override
     public boolean super_ctx_onKeyDown(int keyCode, KeyEvent event)
     {
-        return super.super_ctx_onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public void super_ctx_onNewIntent(Intent intent)
     {
-        super.super_ctx_onNewIntent(intent);
+        super.onNewIntent(intent);
     }
 
-    @Override
     public void super_ctx_onPause()
     {
-        super.super_ctx_onPause();
+        super.onPause();
     }
 
-    @Override
     public void super_ctx_onPostResume()
     {
-        super.super_ctx_onPostResume();
+        super.onPostResume();
     }
 
-    @Override
     public void super_ctx_onResume()
     {
-        super.super_ctx_onResume();
+        super.onResume();
     }
 
     /**
-     * Reaches the same superclass method as ctx_onResumeFragments, without entering
-     * onResumeFragmentsAdvice.
+     * Same as ctx_onResumeFragments, without entering onResumeFragmentsAdvice.
      */
     public void super_ctx_onResumeFragments()
     {
-        super.onResumeFragments();
+        // support-v4 r7 has no onResumeFragments: its onPostResume resumes the fragments.
     }
 
-    @Override
     public void super_ctx_onSaveInstanceState(Bundle bundle)
     {
-        super.super_ctx_onSaveInstanceState(bundle);
+        super.onSaveInstanceState(bundle);
     }
 
-    @Override
     public void super_ctx_onStart()
     {
-        super.super_ctx_onStart();
+        super.onStart();
     }
 
-    @Override
     public void super_ctx_onStop()
     {
-        super.super_ctx_onStop();
+        super.onStop();
     }
 }

@@ -121,4 +121,13 @@ public class ClientCertSSLSocketFactory extends SocketFactory {
             throws IOException {
         return sslFactory.createSocket(address, port, clientAddress, clientPort);
     }
+
+    /**
+     * The peer certificate of a new socket does not match the host it was opened for.
+     */
+    public static class HostVerificationFailedException extends IOException {
+        public HostVerificationFailedException(SocketFactory factory, String host) {
+            super("Host verification failed for " + host);
+        }
+    }
 }

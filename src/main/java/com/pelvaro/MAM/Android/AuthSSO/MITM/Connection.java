@@ -53,7 +53,7 @@ public class Connection {
         }
     }
 
-    public void close() {
+    public void close() throws IOException {
         try {
             mWrappedSocket.close();
             mHttpConn.close();
@@ -94,7 +94,7 @@ public class Connection {
         return params;
     }
 
-    public HttpResponse sendRequest(HttpRequest incomingRA, BasicHttpProcessor httpproc, HttpContext ctx) {
+    public HttpResponse sendRequest(HttpRequest incomingRA, BasicHttpProcessor httpproc, HttpContext ctx) throws IOException {
 
         HttpUtils.printHeaders(incomingRA);
 
@@ -120,7 +120,7 @@ public class Connection {
 
     }
 
-    public void shutdown() {
+    public void shutdown() throws IOException {
         try {
             mWrappedSocket.shutDown();
             mHttpConn.shutdown();

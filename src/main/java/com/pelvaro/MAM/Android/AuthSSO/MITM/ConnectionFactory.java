@@ -31,7 +31,7 @@ public class ConnectionFactory {
         this.mRules = rules;
     }
 
-    public Connection createConnection(String requestedMode, String host, int portNumber, HttpContext mContext) {
+    public Connection createConnection(String requestedMode, String host, int portNumber, HttpContext mContext) throws IOException {
 
         String effectiveMode = requestedMode;
 

@@ -193,7 +193,7 @@ public class HttpHandler extends BaseHandler implements HttpRequestHandler
             CtxLog.Detail(TAG, "KerberosAuthException caught." +
                     "Resend the request using SB");
 
-            MITMHttpServer.Worker worker = (MITMHttpServer.Worker)context.getAttribute(HttpConstants.HTTP_WORKER);
+            SocketUsingTask worker = (SocketUsingTask)context.getAttribute(HttpConstants.HTTP_WORKER);
             String host = ConnectionParameters.getInstance().getHost().getHostName();
             Integer port = ConnectionParameters.getInstance().getHost().getPort();
             if (port == -1) {

@@ -161,7 +161,7 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
             // Switches to "AG" mode toward the host in ConnectionParameters, where port -1 means
             // 443, then replays the request. updateConnection returns false when the connection is
             // already in that mode, which ends the recursion.
-            MITMHttpServer.Worker worker = (MITMHttpServer.Worker)context.getAttribute("worker");
+            SocketUsingTask worker = (SocketUsingTask)context.getAttribute("worker");
             String ahost = ConnectionParameters.getInstance().getHost().getHostName();
             Integer aport = ConnectionParameters.getInstance().getHost().getPort();
             if(aport == -1){
@@ -174,7 +174,7 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
             CtxLog.Detail(TAG, "ClientCertException caught");
             // Switches to "direct" mode toward the original host and replays the request; the same
             // mode guard stops the recursion.
-            MITMHttpServer.Worker worker = (MITMHttpServer.Worker)context.getAttribute("worker");
+            SocketUsingTask worker = (SocketUsingTask)context.getAttribute("worker");
             if (worker.updateConnection(context, (String) context.getAttribute("remoteHost"), (Integer) context.getAttribute("remotePort"), "direct")) {
                 handle(request, response, context);
             }

@@ -134,7 +134,7 @@ public class MITMHttpServer {
 
         public Worker(MITMHttpServer server, final HttpService httpservice, final HttpContext context,
                       final HttpServerConnection conn, final Socket sock) {
-            super();
+            super(sock);
             this.server = server;
             this.httpservice = httpservice;
             this.conn = conn;

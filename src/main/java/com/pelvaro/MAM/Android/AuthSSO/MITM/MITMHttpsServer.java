@@ -81,6 +81,9 @@ public class MITMHttpsServer
 
 		KeyStore keyStore = null;
 
+		// The embedded store is a version 1 BKS store, which newer BouncyCastle providers read only
+		// when this is set.
+		System.setProperty("org.bouncycastle.bks.enable_v1", "true");
 		keyStore = KeyStore.getInstance("BKS");
 
 		keyStore.load(bksStream, PASSWORD.toCharArray());
@@ -260,7 +263,7 @@ public class MITMHttpsServer
 
 		public Worker(MITMHttpsServer sv, final HttpService httpservice, final HttpContext context, final HttpServerConnection conn, final Socket socket, Connection cxc, String host, int port)
 		{
-			super();
+			super(socket);
 			server = sv;
 			httpService = httpservice;
 			this.context = context;

@@ -27,6 +27,7 @@ public class ProxyTask extends SocketUsingTask
 	
     public ProxyTask(Socket sock, final MITMHttpsServer httpsServer, final MITMHttpServer httpServer)
     {
+    	super(sock);
     	this.proxySocket = sock;
         this.httpsListener = httpsServer;
         this.httpListener = httpServer;

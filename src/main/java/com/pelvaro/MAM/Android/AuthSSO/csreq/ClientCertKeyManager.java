@@ -118,7 +118,7 @@ public class ClientCertKeyManager {
 		return key;
 	}
 
-	static String getAlias(Context context, String server) {
+	public static String getAlias(Context context, String server) {
 		String alias = null;
 		boolean bIsAGCert = isAGURL(server, context);
 

@@ -1,0 +1,35 @@
+package citrix.android.content.pm;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import citrix.InterceptMethod;
+
+import com.pelvaro.APIContainment.aspects.PackageManagerAspect;
+
+import java.util.List;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Static entry points for android.content.pm.PackageManager calls. queryIntentActivities goes
+ * through PackageManagerAspect, which filters the platform's answer by the open-in policy.
+ */
+public class PackageManager {
+
+	@InterceptMethod
+	public static List queryIntentActivities(Object packageManager, Intent intent, int flags) {
+		return (List) queryIntentActivitiesAdvice(packageManager, intent, flags, PackageManagerAspect.aspectOf(), null);
+	}
+
+	private static final List<ResolveInfo> queryIntentActivitiesBody(Object packageManager, Intent intent, int flags) {
+		return ((android.content.pm.PackageManager) packageManager).queryIntentActivities(intent, flags);
+	}
+
+	private static final Object queryIntentActivitiesAdvice(Object packageManager, Intent intent, int flags,
+			PackageManagerAspect aspect, AroundClosure closure) {
+		// The platform query runs first; the open-in policy only filters the list it returns.
+		return PackageManagerAspect.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_PackageManagerAspect$com_pelvaro_APIContainment_aspects_PackageManagerAspect$intentqueryHelper(
+				aspect, intent, flags, queryIntentActivitiesBody(packageManager, intent, flags));
+	}
+}
