@@ -262,6 +262,10 @@ public class ContentProviderAspect {
 		return perSingletonInstance != null;
 	}
 
+	public static boolean ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_ContentProviderAspect$com_pelvaro_APIContainment_aspects_ContentProviderAspect$isClientAllowed(ContentProviderAspect aspect, int callerUid, Context currentContext) {
+		return aspect.isClientAllowed(callerUid, currentContext);
+	}
+
 	private static java.lang.Throwable initFailureCause;
 	
 	public static ContentProviderAspect perSingletonInstance;

@@ -22,6 +22,8 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 @Aspect
 public class NetworkAspect {
@@ -323,6 +325,31 @@ public class NetworkAspect {
 			}
 		}
 		return bRet;
+	}
+
+	public static boolean ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_NetworkAspect$com_pelvaro_APIContainment_aspects_NetworkAspect$isNetworkOP(NetworkAspect aspect, String url) {
+		return aspect.isNetworkOP(url);
+	}
+
+	public static boolean ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_NetworkAspect$com_pelvaro_APIContainment_aspects_NetworkAspect$isCloudPrint(NetworkAspect aspect, String url) {
+		return aspect.isCloudPrint(url);
+	}
+
+	/**
+	 * aroundApacheScheme in the woven form that citrix Scheme.createObject calls: the closure
+	 * proceeds with the (possibly replaced) factory and the boxed port.
+	 */
+	public Object ajc$around$com_pelvaro_APIContainment_aspects_NetworkAspect$5$ee2b5dee(SocketFactory factory, int i,
+			AroundClosure ajc$aroundClosure) throws Throwable {
+		SocketFactory newFactory = factory;
+		if (PolicyManager.isBlocked("NetworkAccess", true)) {
+			Class<?>[] theInterfaces = new Class<?>[] { SocketFactory.class };
+			ClassLoader theClassLoader = factory.getClass().getClassLoader();
+			newFactory = (SocketFactory) Proxy.newProxyInstance(
+					theClassLoader, theInterfaces, new FactoryDelegator(
+							theInterfaces, new Object[] { factory }));
+		}
+		return ajc$aroundClosure.run(new Object[] { newFactory, Conversions.intObject(i) });
 	}
 
 	private static Throwable ajc$initFailureCause;

@@ -11,10 +11,12 @@ import com.pelvaro.APIContainment.openin.CtxApplicationChooser;
 
 import java.lang.reflect.Method;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.runtime.internal.CFlowCounter;
 
 /**
  * AspectJ aspect class that implements support for "open in"
@@ -240,5 +242,35 @@ public class StartActivityAspect {
          }
      }
      return;
+   }
+
+   /* Woven members: the singleton, the counter of cflow(within(StartActivityAspect)) that the
+      wrappers raise while a resolved intent is started, and the accessor of Utils' slot. */
+   public static CFlowCounter ajc$cflowCounter$0 = null;
+   public static StartActivityAspect ajc$perSingletonInstance = null;
+   private static Throwable ajc$initFailureCause;
+
+   static {
+      ajc$cflowCounter$0 = new CFlowCounter();
+      try {
+         ajc$perSingletonInstance = new StartActivityAspect();
+      } catch (Throwable th) {
+         ajc$initFailureCause = th;
+      }
+   }
+
+   public static StartActivityAspect aspectOf() {
+      if (ajc$perSingletonInstance == null) {
+         throw new NoAspectBoundException("com_pelvaro_APIContainment_aspects_StartActivityAspect", ajc$initFailureCause);
+      }
+      return ajc$perSingletonInstance;
+   }
+
+   public static boolean hasAspect() {
+      return ajc$perSingletonInstance != null;
+   }
+
+   public static void ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_StartActivityAspect$com_pelvaro_APIContainment_aspects_Utils$setComponentNameStarted(ComponentName componentName) {
+      Utils.setComponentNameStarted(componentName);
    }
 }

@@ -31,7 +31,7 @@ public class FactoryDelegator extends Delegator {
 		// straight to the delegate.
 		if(method.getName().equals("connectSocket") || method.getName().equals("createSocket")){
 			
-			boolean blockNetwork = PolicyManager.isBlocked("network", false);
+			boolean blockNetwork = PolicyManager.isBlocked("NetworkAccess", false);
 			
 			if(blockNetwork){
 					Log.d("delegator",method.getName());

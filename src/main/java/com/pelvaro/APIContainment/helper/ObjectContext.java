@@ -12,6 +12,19 @@ public interface ObjectContext
 	public Object getContext_2();
 	
 	public void setContext(Object context);
+
+	/** The names that the managed-app plug-ins use for the same plug-in context. */
+	public default Object getStoredContext() {
+		return getContext_2();
+	}
+
+	public default Object getManagedContext() {
+		return getContext_2();
+	}
+
+	public default Object getTargetContext() {
+		return getContext_2();
+	}
 	
 	/**
 	 * Handlers are stored and looked up by string key.

@@ -50,4 +50,28 @@ public class CtxLog {
 	public static void Debug(String tag, String msg) {
 		Log.d(tag, msg);
 	}
+
+	public static void Debug1(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void Debug5(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void Debug6(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void Debug8(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void Debug9(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void Debug10(String tag, String msg) {
+		Log.d(tag, msg);
+	}
 }
