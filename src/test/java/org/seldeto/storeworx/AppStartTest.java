@@ -1,31 +1,82 @@
 package org.seldeto.storeworx;
 
-import android.app.Application;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import citrix.CtxPluginAnnotation;
+
+import com.crashlytics.android.Crashlytics;
+import com.pelvaro.APIContainment.helper.ObjectContext;
+
+import org.apache.cordova.CordovaWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The program's start: the application from the manifest, then the launcher activity. */
+/**
+ * The program's start: the application from the manifest, then the launcher activity, and a short
+ * session of the page (plug-in calls, a zapp opened and closed). Prints what the app shows and what
+ * the managed-app layer did.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppStartTest {
 
-	/**
-	 * Expected to fail until SeldetoApplication and LaunchActivity compile: their missing classes
-	 * (PolicyManager, CSAPIWrap, ProxyFix, ActivityAspect, draleVel.android.app.Activity, the
-	 * Cordova and Crashlytics stand-ins) belong to the containment and app issues.
-	 */
-	@Test(expected = ClassNotFoundException.class)
+	private static void managed(String what, Object wrapped, Class<?> wrapper) {
+		String plugin = wrapper.getAnnotation(CtxPluginAnnotation.class).plugin();
+		System.out.println("managed-app layer, " + what + ": plug-in " + plugin + " -> "
+				+ ((ObjectContext) wrapped).getHandler(plugin));
+	}
+
+	private static void page(String what, CordovaWebView page) {
+		System.out.println(what + ": url=" + page.getUrl() + " messages=" + page.getMessages());
+		System.out.println(what + ": javascript=" + page.getJavascript());
+		System.out.println(what + ": plug-in results=" + page.getResults());
+	}
+
+	@Test
 	public void startsApplicationAndLaunchActivity() throws Exception {
-		Class<?> appClass = Class.forName("org.seldeto.storeworx.SeldetoApplication");
-		Application app = (Application) appClass.getDeclaredConstructor().newInstance();
+		Application app = RuntimeEnvironment.getApplication();
 		System.out.println("application: " + app.getClass().getName());
-		Class<? extends android.app.Activity> launch = Class.forName("org.seldeto.storeworx.LaunchActivity")
-				.asSubclass(android.app.Activity.class);
-		android.app.Activity activity = Robolectric.buildActivity(launch).setup().get();
-		System.out.println("launched: " + activity.getClass().getName() + " finishing=" + activity.isFinishing());
+		assertTrue(app instanceof SeldetoApplication);
+		managed("application", app, draleVel.android.app.Application.class);
+
+		Intent launch = new Intent(Intent.ACTION_MAIN, Uri.parse("storeworx://open/home"));
+		LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
+		Intent next = shadowOf(app).getNextStartedActivity();
+		System.out.println("launched: LaunchActivity finishing=" + launcher.isFinishing() + ", started " + next);
+		managed("LaunchActivity", launcher, draleVel.android.app.Activity.class);
+
+		SeldetoActivity seldeto = Robolectric.buildActivity(SeldetoActivity.class, next).setup().get();
+		CordovaWebView page = seldeto.appView;
+		page.exec("SeldetoExtensions", "getBundleId", "[]", "bundle");
+		page.exec("CrashlyticsLogger", "log", "['app started']", "log");
+		page.exec("SeldetoExtensions", "zappLoad", "['https://zapp.seldeto.example/expenses']", "zapp");
+		shadowOf(Looper.getMainLooper()).idle();
+		page("SeldetoActivity", page);
+
+		Intent zappIntent = shadowOf(seldeto).getNextStartedActivity();
+		ZappActivity zapp = Robolectric.buildActivity(ZappActivity.class, zappIntent).setup().get();
+		Dialog overlay = ShadowDialog.getLatestDialog();
+		System.out.println("ZappActivity: loading overlay showing=" + overlay.isShowing());
+		for (int i = 0; i < 50 && overlay.isShowing(); i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		System.out.println("ZappActivity: page ready, loading overlay showing=" + overlay.isShowing());
+		page.exec("SeldetoExtensions", "zappHide", "[]", "hide");
+		shadowOf(Looper.getMainLooper()).idle();
+		page("ZappActivity", zapp.appView);
+		System.out.println("ZappActivity: finishing=" + zapp.isFinishing() + ", up to "
+				+ shadowOf(zapp).getNextStartedActivity());
+		System.out.println("Crashlytics log: " + Crashlytics.getLines());
 	}
 }

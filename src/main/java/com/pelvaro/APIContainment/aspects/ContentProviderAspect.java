@@ -78,7 +78,7 @@ public class ContentProviderAspect {
 	};
 
 	@Around(value="onCreateContentProvider()", argNames="ajc$aroundClosure")
-	public Object aroundOnCreate(AroundClosure ajc$aroundClosure, JoinPoint joinPoint){
+	public Object aroundOnCreate(AroundClosure ajc$aroundClosure, JoinPoint joinPoint) throws Throwable {
 		// The onCreate pointcut matches any type whose name contains ContentProvider, so only real
 		// ContentProvider instances initialize policies.
 		if (joinPoint.getThis() instanceof ContentProvider){
@@ -89,7 +89,7 @@ public class ContentProviderAspect {
     }
 	
 	@Around(value="(onattachInfoContentProvider() && args(context, ..))", argNames="context,ajc$aroundClosure")
-	public Object aroundAttachInfo(Context context, AroundClosure ajc$aroundClosure){
+	public Object aroundAttachInfo(Context context, AroundClosure ajc$aroundClosure) throws Throwable {
 		long token = -1;
 		try {
 			// Clearing the identity lets policy initialization run with this process's
@@ -111,7 +111,7 @@ public class ContentProviderAspect {
      * 
      */
 	@Around(value="onContentProviderMethods()", argNames="ajc$aroundClosure")
-	public Object aroundContentProviderMethods(AroundClosure ajc$aroundClosure, JoinPoint joinPoint){
+	public Object aroundContentProviderMethods(AroundClosure ajc$aroundClosure, JoinPoint joinPoint) throws Throwable {
 		 boolean allowQuery = false;
 		 int callerUid = Binder.getCallingUid();
 		 Context currentContext = ((ContentProvider)joinPoint.getThis()).getContext();

@@ -19,6 +19,7 @@ import java.net.URISyntaxException;
 import org.apache.http.conn.scheme.SocketFactory;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.SoftException;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -340,7 +341,7 @@ public class NetworkAspect {
 	 * proceeds with the (possibly replaced) factory and the boxed port.
 	 */
 	public Object ajc$around$com_pelvaro_APIContainment_aspects_NetworkAspect$5$ee2b5dee(SocketFactory factory, int i,
-			AroundClosure ajc$aroundClosure) throws Throwable {
+			AroundClosure ajc$aroundClosure) {
 		SocketFactory newFactory = factory;
 		if (PolicyManager.isBlocked("NetworkAccess", true)) {
 			Class<?>[] theInterfaces = new Class<?>[] { SocketFactory.class };
@@ -349,7 +350,16 @@ public class NetworkAspect {
 					theClassLoader, theInterfaces, new FactoryDelegator(
 							theInterfaces, new Object[] { factory }));
 		}
-		return ajc$aroundClosure.run(new Object[] { newFactory, Conversions.intObject(i) });
+		try {
+			return ajc$aroundClosure.run(new Object[] { newFactory, Conversions.intObject(i) });
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Error e) {
+			throw e;
+		} catch (Throwable t) {
+			// Scheme's constructor throws nothing checked; anything else is wrapped as AspectJ does.
+			throw new SoftException(t);
+		}
 	}
 
 	private static Throwable ajc$initFailureCause;

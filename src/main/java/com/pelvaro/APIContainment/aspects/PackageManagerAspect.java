@@ -11,6 +11,7 @@ import com.pelvaro.APIContainment.policies.PolicyManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -87,5 +88,33 @@ public class PackageManagerAspect {
 	 */
 	Object proceed(Intent i, int r, ProceedingJoinPoint p) throws Throwable {
 		return p.proceed(new Object[] { i, r });
+	}
+
+	/* Woven members: the singleton and the accessor that citrix PackageManager.queryIntentActivities calls. */
+	public static PackageManagerAspect ajc$perSingletonInstance = null;
+	private static Throwable ajc$initFailureCause;
+
+	static {
+		try {
+			ajc$perSingletonInstance = new PackageManagerAspect();
+		} catch (Throwable th) {
+			ajc$initFailureCause = th;
+		}
+	}
+
+	public static PackageManagerAspect aspectOf() {
+		if (ajc$perSingletonInstance == null) {
+			throw new NoAspectBoundException("com_pelvaro_APIContainment_aspects_PackageManagerAspect", ajc$initFailureCause);
+		}
+		return ajc$perSingletonInstance;
+	}
+
+	public static boolean hasAspect() {
+		return ajc$perSingletonInstance != null;
+	}
+
+	public static Object ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_PackageManagerAspect$com_pelvaro_APIContainment_aspects_PackageManagerAspect$intentqueryHelper(
+			PackageManagerAspect aspect, Intent intent, int flags, List<ResolveInfo> resolveInfoList) {
+		return aspect.intentqueryHelper(intent, flags, resolveInfoList);
 	}
 }

@@ -38,14 +38,23 @@ public class PolicyManager {
 	private static String sAlertButtonOk = null;
 
 	/**
-	 * Keeps the first context that the wrappers hand in (application, activity, service or
-	 * provider); later calls change nothing.
+	 * Keeps the application context of whatever the wrappers hand in (application, activity,
+	 * service or provider); a context that has none yet, such as an application before attach,
+	 * is kept as it is until one comes.
 	 */
 	public static synchronized void initialize(Context context) {
-		if (sContext == null && context != null) {
-			Context app = context.getApplicationContext();
-			sContext = app != null ? app : context;
-			Log.d(TAG, "initialized for " + sContext.getPackageName());
+		if (context != null) {
+			Context app = null;
+			try {
+				app = context.getApplicationContext();
+			} catch (NullPointerException e) {
+				// A wrapper whose base context is not attached yet has no application context.
+			}
+			if (app != null) {
+				sContext = app;
+			} else if (sContext == null) {
+				sContext = context;
+			}
 		}
 	}
 

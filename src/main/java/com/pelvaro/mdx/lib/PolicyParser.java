@@ -253,6 +253,17 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 	private String currentElement = "";
 	private String policyXml;
 
+	/**
+	 * The last layer that supplied values: class defaults, wrapper arguments, the policy cache or
+	 * the policy XML from the store.
+	 */
+	public enum PolicySource {
+		POLICIES_FROM_CLASS,
+		POLICIES_FROM_WRAPPER,
+		POLICIES_FROM_CACHE,
+		POLICIES_FROM_STORE
+	}
+
 	private PolicySource policySource = PolicySource.POLICIES_FROM_CLASS;
 
 	public PolicySource getPolicySource() {

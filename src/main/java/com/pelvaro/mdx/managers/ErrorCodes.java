@@ -12,6 +12,10 @@ import java.util.List;
 public class ErrorCodes {
    private static ErrorCodeHandler handler = null;
 
+   static {
+      loadNativeLibrary();
+   }
+
    public static void loadNativeLibrary() {
       try {
          System.loadLibrary("log4cpp");

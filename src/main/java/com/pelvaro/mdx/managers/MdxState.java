@@ -54,7 +54,7 @@ public final class MdxState {
             // Each call sets at most one of these codes and clears the other, so a state change
             // never leaves both set.
             ErrorCodes.updateErrorCode(deviceStateHandler.appDisabled, newAppState == MAMAppInfo.AppState.Disabled);
-            ErrorCodes.updateErrorCode(deviceStateHandler.appNotFound, newAppState == MAMAppInfo.AppState.NotFound);
+            ErrorCodes.updateErrorCode(deviceStateHandler.appInvalid, newAppState == MAMAppInfo.AppState.NotFound);
         }
     }
 
@@ -77,14 +77,14 @@ public final class MdxState {
                 notSubscribed = true;
                 break;
             }
-            ErrorCodes.updateErrorCode(PolicyManager.getDeviceStateErrors().notSubscribed, notSubscribed);
+            ErrorCodes.updateErrorCode(PolicyManager.getDeviceStateErrors().appNotSubscribed, notSubscribed);
         }
     }
 
     public static void setManagementState(ManagedState newManagementState) {
         synchronized (MdxState.class) {
             setIntState(IntKey.managementState, newManagementState.ordinal());
-            ErrorCodes.updateErrorCode(PolicyManager.getManagementErrors().unregistered, newManagementState == ManagedState.Unregistered);
+            ErrorCodes.updateErrorCode(PolicyManager.getManagementErrors().appIsNotRegistered, newManagementState == ManagedState.Unregistered);
         }
     }
 
@@ -254,9 +254,9 @@ public final class MdxState {
 
         // Upgrade error codes
         if (newUpgradeAvailable == 0) {
-            ErrorCodes.setErrorCodes(PolicyManager.getUpgradeErrors().getNoUpgradeCodes());
+            ErrorCodes.setErrorCodes(PolicyManager.getUpgradeErrors().getAllCodes());
         } else if (oldUpgradeAvailable == 0) {
-            ErrorCodes.addErrorCode(PolicyManager.getUpgradeErrors().upgradeAvailable);
+            ErrorCodes.addErrorCode(PolicyManager.getUpgradeErrors().upgradeAvailableAlertId);
         }
 
         // VPN_REQUIRED
@@ -280,13 +280,13 @@ public final class MdxState {
                 MdxState.setDeviceState(deviceState);
                 // The device state is recorded before the wipe decision. Data is wiped on WIPE, or
                 // on LOCK when the WipeDataOnAppLock policy is set. It is skipped while the
-                // wipeBlocked code is present.
+                // dataIsWiped code is present (data already wiped).
                 if ((deviceState == MAMAppInfo.DeviceState.WIPE)
                         || ((deviceState == MAMAppInfo.DeviceState.LOCK) && PolicyManager.getBooleanPolicy("WipeDataOnAppLock"))) {
                     //
                     // cleanup the app on wipe or lock
                     //
-                    if ( !ErrorCodes.hasErrorCode(PolicyManager.getManagementErrors().wipeBlocked)) {
+                    if ( !ErrorCodes.hasErrorCode(PolicyManager.getManagementErrors().dataIsWiped)) {
                         DeviceSecurityChecks.wipeAppData(context);
                     }
                 }
@@ -303,11 +303,11 @@ public final class MdxState {
         }
 
         // Logoff/Network Switch
-        ErrorCodes.updateErrorCode(PolicyManager.getAuthErrors().switchGatewaysRequired, extras.getBoolean("switchGatewaysRequired"));
+        ErrorCodes.updateErrorCode(PolicyManager.getReasonPolicy().userRequestedCode, extras.getBoolean("switchGatewaysRequired"));
 
         // Authentication flow
-        ErrorCodes.updateErrorCode(PolicyManager.getAuthErrors().needsAuthentication, extras.getBoolean("NeedsAuthentication"));
-        ErrorCodes.updateErrorCode(PolicyManager.getUpgradeErrors().upgrading, extras.getBoolean("isupgrading"));
+        ErrorCodes.updateErrorCode(PolicyManager.getReasonPolicy().stepUpAuthCode, extras.getBoolean("NeedsAuthentication"));
+        ErrorCodes.updateErrorCode(PolicyManager.getUpgradeErrors().upgradeInProgressAlertId, extras.getBoolean("isupgrading"));
 
         // Management Keys
         String policies = extras.getString("Policies");
@@ -380,11 +380,11 @@ public final class MdxState {
             newState = ManagedState.Managed;
         }
 
-        int dataWipedCode = policies.dataErrors.dataWiped;
+        int dataWipedCode = policies.managementErrors.dataIsWiped;
         // setupRequired is only re-evaluated while no security group has been stored.
         if (!storedValues.contains("KeySecurityGroup")) {
             // No security group stored yet
-            ErrorCodes.updateErrorCode(policies.sessionErrors.setupRequired, PolicyManager.isSetupRequired());
+            ErrorCodes.updateErrorCode(policies.reasonPolicy.initialStaCode, PolicyManager.isSetupRequired());
         }
 
         // Load Int Values
@@ -424,8 +424,8 @@ public final class MdxState {
         // When nothing is stored, this is 0, which appendTimeValue leaves unformatted.
         setLongState(TimestampKey.firstAppLaunchOFDayTime, storedValues.getLong("firstAppLaunchOFDayTime", 0L));
 
-        ErrorCodes.updateErrorCode(policies.sessionErrors.storedSessionFlag, storedValues.getBoolean("0", false));
-        ErrorCodes.updateErrorCode(policies.sessionErrors.authChallenge, storedValues.getBoolean("AuthChallenge", false));
+        ErrorCodes.updateErrorCode(policies.sessionErrors.onlineSessionType, storedValues.getBoolean("0", false));
+        ErrorCodes.updateErrorCode(policies.reasonPolicy.authChallengeCode, storedValues.getBoolean("AuthChallenge", false));
 
         return newState;
     }

@@ -25,7 +25,7 @@ public class LogonAlert extends ErrorCodePolicy {
 		switch(LogonEvent.fromCode(result.getOrdinal())) {
 			case LogonToTransition:
 				logonAttempt.policyReason = new LogonState();
-				logonAttempt.policyReason.reason = LogonReason.TransitionToManaged;
+				logonAttempt.policyReason.primaryReason = LogonReason.TransitionToManaged;
 				logonAttempt.logonAllowed = (Boolean)result.getData();
 
 				break;
@@ -36,7 +36,7 @@ public class LogonAlert extends ErrorCodePolicy {
 	}
 
 	@Override
-	public PolicyResult resolve(Context context, List<PolicyResult> results) {
+	public PolicyResult resolve(Context context, List results) {
 		return resultWithData(LogonEvent.LogonToTransition, (MdxState.getSubscriptionState() != SubscriptionState.SUBSCRIBED));
 	}
 }

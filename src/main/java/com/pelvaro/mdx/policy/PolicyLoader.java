@@ -12,7 +12,7 @@ import com.pelvaro.MAM.Android.ManagedApp.DiagContentProvider;
 import com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider;
 import com.pelvaro.MAM.Android.ManagedApp.MitmSettings;
 import com.pelvaro.mdx.lib.PolicyParser;
-import com.pelvaro.mdx.lib.PolicyParser$PolicySource;
+import com.pelvaro.mdx.lib.PolicyParser.PolicySource;
 import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.IntKey;
 import com.pelvaro.mdx.managers.MdxState;
@@ -90,7 +90,7 @@ public class PolicyLoader
                 // Check if some policies require a restart
                 boolean restart = requiresRestart(oldPolicyParser, policyParser);
                 // The restart decision is passed on to ErrorCodes.
-                ErrorCodes.updateErrorCode(PolicyManager.getInstance().errorState, restart);
+                ErrorCodes.updateErrorCode(PolicyManager.getPolicyErrorHandler().policyChangeRequiringRestart, restart);
 
                 // Remember the policy ID read
                 lastPolicyId = policyId;
@@ -196,14 +196,14 @@ public class PolicyLoader
     public static boolean requiresRestart(PolicyParser oldPolicyParser, PolicyParser policyParser)
     {
         boolean ret = false;
-        PolicyParser$PolicySource policySource = null;
+        PolicySource policySource = null;
         if( oldPolicyParser != null )
         {
             policySource = oldPolicyParser.getPolicySource();
         }
 
-        if( policySource == PolicyParser$PolicySource.POLICIES_FROM_STORE ||
-            policySource == PolicyParser$PolicySource.POLICIES_FROM_CACHE)
+        if( policySource == PolicySource.POLICIES_FROM_STORE ||
+            policySource == PolicySource.POLICIES_FROM_CACHE)
         {
             // Changes to these policies require a restart
             String requiredCurrentPoliciesNames[] = new String[] {

@@ -2,6 +2,7 @@ package citrix.org.apache.http.conn;
 
 import citrix.InterceptMethod;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
@@ -12,7 +13,7 @@ public final class MultihomePlainSocketFactory{
 
 	@InterceptMethod
 	public static Socket connectSocket(Object wrappedFactory, Socket sock, String host, int port, InetAddress localAddress,
-			int localPort, HttpParams params)
+			int localPort, HttpParams params) throws IOException
 	{
 		// Connects through the real factory directly, with no network policy check first.
 		Socket wrappedSocket= ((org.apache.http.conn.MultihomePlainSocketFactory) wrappedFactory).connectSocket(sock, host, port, localAddress, localPort, params);

@@ -9,6 +9,7 @@ import com.pelvaro.APIContainment.policies.PolicyManager;
 import java.io.IOException;
 
 import org.apache.http.HttpClientConnection;
+import org.apache.http.HttpException;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
 import org.apache.http.protocol.HttpContext;
@@ -33,13 +34,13 @@ public class HttpRequestExecutor
 	
 	
 	@InterceptMethod
-	public static HttpResponse execute(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context) throws IOException
+	public static HttpResponse execute(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context) throws IOException, HttpException
 	{
 		return (HttpResponse)executeWithAspect(thiz, request, conn, context, NetworkAspect.aspectOf(), null);
 	}
 	
 	
-	private final static HttpResponse executeInner(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context)
+	private final static HttpResponse executeInner(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context) throws IOException, HttpException
 	{
 		// thiz must be an org.apache.http.protocol.HttpRequestExecutor, or this cast throws
 		// ClassCastException.
@@ -47,7 +48,7 @@ public class HttpRequestExecutor
 	}
 	
 	
-	private final static Object executeWithAspect(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException
+	private final static Object executeWithAspect(Object thiz, HttpRequest request, HttpClientConnection conn, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException, HttpException
 	{
 		boolean isCutOff = false;
 		// The counter is raised around the policy lookup so getSystemService calls made during it
@@ -74,19 +75,19 @@ public class HttpRequestExecutor
 	
 	
 	@InterceptMethod
-	public static void postProcess(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context) throws IOException
+	public static void postProcess(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context) throws IOException, HttpException
 	{
 		postProcessWithAspect(thiz, response, processor, context, NetworkAspect.aspectOf(), null);
 	}
 	
 	
-	private final static void postProcessInner(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context)
+	private final static void postProcessInner(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context) throws IOException, HttpException
 	{
 		((org.apache.http.protocol.HttpRequestExecutor)thiz).postProcess(response, processor, context);
 	}
 	
 	
-	private final static Object postProcessWithAspect(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException
+	private final static Object postProcessWithAspect(Object thiz, HttpResponse response, HttpProcessor processor, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException, HttpException
 	{
 		boolean isCutOff = false;
 		ClipboardAspect.ajc$cflowCounter$0.inc();
@@ -108,19 +109,19 @@ public class HttpRequestExecutor
 	
 	
 	@InterceptMethod
-	public static void preProcess(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context) throws IOException
+	public static void preProcess(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context) throws IOException, HttpException
 	{
 		preProcessWithAspect(thiz, request, processor, context, NetworkAspect.aspectOf(), null);
 	}
 	
 	
-	private final static void preProcessInner(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context)
+	private final static void preProcessInner(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context) throws IOException, HttpException
 	{
 		((org.apache.http.protocol.HttpRequestExecutor)thiz).preProcess(request, processor, context);
 	}
 	
 	
-	private final static Object preProcessWithAspect(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException
+	private final static Object preProcessWithAspect(Object thiz, HttpRequest request, HttpProcessor processor, HttpContext context, NetworkAspect aspectOf, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure) throws IOException, HttpException
 	{
 		boolean isCutOff = false;
 		ClipboardAspect.ajc$cflowCounter$0.inc();

@@ -1,0 +1,127 @@
+package citrix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.ContentProvider;
+
+import com.pelvaro.APIContainment.TestPolicies;
+import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's HTTP calls through the citrix proxies: refused while NetworkAccess blocks them, sent
+ * when it does not, and sent to the loopback proxy's port while traffic is tunneled.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkProxiesTest {
+
+	private HttpServer server;
+
+	/** Request lines (method and URI as sent) that reached the local server. */
+	private final List<String> requests = new ArrayList<String>();
+
+	@Before
+	public void startServer() throws IOException {
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+			byte[] body = "hello".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, body.length);
+			OutputStream out = exchange.getResponseBody();
+			out.write(body);
+			out.close();
+		});
+		server.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop(0);
+	}
+
+	private String url() {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/data";
+	}
+
+	private static String read(InputStream in) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[256];
+		for (int n; (n = in.read(buffer)) != -1;) {
+			bytes.write(buffer, 0, n);
+		}
+		in.close();
+		return bytes.toString("UTF-8");
+	}
+
+	@Test
+	public void apacheClientFollowsNetworkAccess() throws Exception {
+		DefaultHttpClient client = new DefaultHttpClient();
+		TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
+		try {
+			citrix.org.apache.http.client.HttpClient.execute(client, new HttpGet(url()));
+			fail("blocked request was sent");
+		} catch (IOException expected) {
+		}
+		assertEquals(0, requests.size());
+
+		TestPolicies.set("NetworkAccess", "Unrestricted");
+		HttpResponse response = citrix.org.apache.http.client.HttpClient.execute(client, new HttpGet(url()));
+		assertEquals("hello", EntityUtils.toString(response.getEntity()));
+	}
+
+	@Test
+	public void urlConnectionFollowsNetworkAccess() throws Exception {
+		java.net.URLConnection connection = new URL(url()).openConnection();
+		TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
+		try {
+			citrix.java.net.URLConnection.getInputStream(connection);
+			fail("blocked connection was opened");
+		} catch (IOException expected) {
+		}
+		assertEquals(0, requests.size());
+
+		TestPolicies.set("NetworkAccess", "Unrestricted");
+		assertEquals("hello", read(citrix.java.net.URLConnection.getInputStream(connection)));
+	}
+
+	/** While NetworkAccess is tunneled, the request goes to the port the proxy published. */
+	@Test
+	public void tunneledRequestGoesThroughTheProxyPort() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Robolectric.setupContentProvider(Class.forName("com.pelvaro.MAM.Android.ManagedApp.AppStateContentProvider")
+				.asSubclass(ContentProvider.class), app.getPackageName() + ".com.pelvaro.managedApp.appState");
+		TestPolicies.set("NetworkAccess", "NetworkAccessTunneled");
+		Utils.setProxyIdAndPort(app, server.getAddress().getPort(), "proxy-id");
+
+		HttpResponse response = citrix.org.apache.http.client.HttpClient.execute(new DefaultHttpClient(),
+				new HttpGet("http://intranet.example/page"));
+		assertEquals("hello", EntityUtils.toString(response.getEntity()));
+		assertEquals("GET http://intranet.example/page", requests.get(0));
+	}
+}

@@ -1,0 +1,118 @@
+package com.pelvaro.APIContainment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import com.pelvaro.APIContainment.helper.CtxInvocationHandler;
+import com.pelvaro.APIContainment.helper.ObjectContext;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBinder;
+
+/**
+ * A wrapped content provider: plug-in phases around its calls, and callers from other apps
+ * checked against the open-in policy.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentProviderTest {
+	private static final Uri URI = Uri.parse("content://org.seldeto.storeworx.test/items");
+
+	/** An app provider as the wrapped program writes it: its code in the ctx_ methods. */
+	public static class ItemsProvider extends draleVel.android.content.ContentProvider {
+		boolean created;
+		int queries;
+
+		@Override
+		public boolean ctx_onCreate() {
+			created = true;
+			return true;
+		}
+
+		@Override
+		public Cursor ctx_query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+			queries++;
+			return new MatrixCursor(new String[] { "name" });
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+	}
+
+	/** Records each phase; the AROUND phase answers whether the wrapped body runs. */
+	static class RecordingHandler extends CtxInvocationHandler {
+		final List<String> phases = new ArrayList<String>();
+		boolean proceed = true;
+
+		@Override
+		public Object invoke(int type, Object proxy, Method method, Object[] args, Object ret) {
+			phases.add(type + ":" + method.getName() + ":" + ret);
+			return type == AROUND ? Boolean.valueOf(proceed) : null;
+		}
+	}
+
+	@Test
+	public void pluginPhasesRunAroundWrappedCalls() {
+		ItemsProvider provider = Robolectric.buildContentProvider(ItemsProvider.class).get();
+		RecordingHandler handler = new RecordingHandler();
+		((ObjectContext) provider).setHandler("any", handler);
+		((ObjectContext) provider).setContext("plugin-state");
+
+		provider.onCreate();
+		assertTrue(provider.created);
+		assertEquals("[0:onCreate:plugin-state, 1:onCreate:plugin-state, 2:onCreate:plugin-state]",
+				handler.phases.toString());
+
+		// AROUND answering false skips the app's code; AFTER still runs.
+		handler.phases.clear();
+		handler.proceed = false;
+		assertNull(provider.query(URI, null, null, null, null));
+		assertEquals(0, provider.queries);
+		assertEquals(3, handler.phases.size());
+		assertTrue(handler.phases.get(2).startsWith("2:query"));
+	}
+
+	@Test
+	public void callerFromAnotherAppFollowsDocumentExchange() {
+		ItemsProvider provider = Robolectric.buildContentProvider(ItemsProvider.class).create().get();
+		int otherUid = 20123;
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(otherUid, "com.other.app");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setNameForUid(otherUid, "com.other.app");
+		ShadowBinder.setCallingUid(otherUid);
+		try {
+			TestPolicies.set("DocumentExchange", "Blocked");
+			assertNull(provider.query(URI, null, null, null, null));
+			assertEquals(0, provider.queries);
+
+			TestPolicies.set("DocumentExchange", "Unrestricted");
+			assertNotNull(provider.query(URI, null, null, null, null));
+			assertEquals(1, provider.queries);
+		} finally {
+			ShadowBinder.reset();
+		}
+		// The app's own calls are never checked.
+		TestPolicies.set("DocumentExchange", "Blocked");
+		assertNotNull(provider.query(URI, null, null, null, null));
+		assertFalse(provider.queries == 1);
+	}
+}

@@ -1,0 +1,137 @@
+package com.pelvaro.APIContainment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationListener;
+import android.media.AudioFormat;
+import android.media.MediaRecorder;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+
+import com.pelvaro.APIContainment.aspects.LocationListenerProxyHandler;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Each feature behind a citrix proxy is refused when its policy blocks it and passes when not. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FeatureBlockingTest {
+
+	@Test
+	public void cameraOnMediaRecorderFollowsDisableCamera() {
+		MediaRecorder recorder = citrix.android.media.MediaRecorder.createObject();
+		Camera camera = Camera.open();
+		TestPolicies.set("DisableCamera", "true");
+		citrix.android.media.MediaRecorder.setCamera(recorder, camera);
+		assertNull(shadowOf(recorder).getCamera());
+
+		TestPolicies.set("DisableCamera", "false");
+		citrix.android.media.MediaRecorder.setCamera(recorder, camera);
+		assertSame(camera, shadowOf(recorder).getCamera());
+	}
+
+	@Test
+	public void microphoneOnAudioRecordFollowsDisableMicrophone() {
+		android.media.AudioRecord record = citrix.android.media.AudioRecord.createObject(
+				MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, 4096);
+		TestPolicies.set("DisableMicrophone", "true");
+		citrix.android.media.AudioRecord.startRecording(record);
+		assertEquals(android.media.AudioRecord.RECORDSTATE_STOPPED, record.getRecordingState());
+
+		TestPolicies.set();
+		citrix.android.media.AudioRecord.startRecording(record);
+		assertEquals(android.media.AudioRecord.RECORDSTATE_RECORDING, record.getRecordingState());
+	}
+
+	@Test
+	public void printingFollowsDisablePrinting() {
+		PrintManager pm = (PrintManager) RuntimeEnvironment.getApplication().getSystemService(Context.PRINT_SERVICE);
+		PrintDocumentAdapter adapter = new PrintDocumentAdapter() {
+			@Override
+			public void onLayout(PrintAttributes o, PrintAttributes n, CancellationSignal s, LayoutResultCallback cb,
+					android.os.Bundle extras) {
+			}
+
+			@Override
+			public void onWrite(PageRange[] pages, ParcelFileDescriptor d, CancellationSignal s, WriteResultCallback cb) {
+			}
+		};
+		TestPolicies.set("DisablePrinting", "true");
+		assertNull(citrix.android.print.PrintManager.print(pm, "job", adapter, null));
+		assertTrue(citrix.android.print.PrintManager.getPrintJobs(pm).isEmpty());
+		assertEquals(2, ShadowLog.getLogsForTag("PrintManagerAspect").size());
+
+		// Allowed, the calls reach the platform manager (which has no print service here).
+		ShadowLog.clear();
+		TestPolicies.set("DisablePrinting", "false");
+		citrix.android.print.PrintManager.print(pm, "job", adapter, null);
+		citrix.android.print.PrintManager.getPrintJobs(pm);
+		assertTrue(ShadowLog.getLogsForTag("PrintManagerAspect").isEmpty());
+	}
+
+	@Test
+	public void locationUpdatesFollowDisableLocation() {
+		final List<Location> received = new ArrayList<Location>();
+		LocationListener app = new LocationListener() {
+			@Override
+			public void onLocationChanged(Location location) {
+				received.add(location);
+			}
+		};
+		// The listener as APIAspect hands it to LocationManager.requestLocationUpdates.
+		LocationListener wrapped = (LocationListener) Proxy.newProxyInstance(LocationListener.class.getClassLoader(),
+				new Class[] { LocationListener.class }, new LocationListenerProxyHandler(app));
+		TestPolicies.set("DisableLocation", "true");
+		wrapped.onLocationChanged(new Location("gps"));
+		assertTrue(received.isEmpty());
+
+		TestPolicies.set("DisableLocation", "false");
+		wrapped.onLocationChanged(new Location("gps"));
+		assertEquals(1, received.size());
+	}
+
+	@Test
+	public void socketFollowsNetworkAccess() throws Exception {
+		ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+		try {
+			TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
+			try {
+				citrix.java.net.Socket.createObject("127.0.0.1", server.getLocalPort());
+				fail("blocked socket connected");
+			} catch (IOException expected) {
+			}
+
+			TestPolicies.set("NetworkAccess", "Unrestricted");
+			java.net.Socket s = citrix.java.net.Socket.createObject("127.0.0.1", server.getLocalPort());
+			assertTrue(s.isConnected());
+			s.close();
+		} finally {
+			server.close();
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package org.seldeto.storeworx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.seldeto.extensions.SeldetoExtensions;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: a messenger broadcast reaches SeldetoActivity, is emitted to the page, and "zapp/load" opens ZappActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SeldetoActivityTest {
+
+	@Test
+	public void messengerBroadcastIsEmittedToPageAndZappLoadOpensZapp() {
+		SeldetoActivity activity = Robolectric.buildActivity(SeldetoActivity.class).setup().get();
+
+		LocalBroadcastManager.getInstance(activity).sendBroadcast(
+				SeldetoExtensions.createMessengerIntent("capp", "zapp/load", "https://zapp.seldeto.example/expenses"));
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertTrue(activity.appView.getJavascript().contains(
+				"window.Capriza.Capp.messenger._handleEvent('capp','zapp/load','https://zapp.seldeto.example/expenses')"));
+		Intent zapp = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ZappActivity.class.getName(), zapp.getComponent().getClassName());
+		assertEquals("https://zapp.seldeto.example/expenses", zapp.getStringExtra(SeldetoActivity.EXTRA_URL));
+	}
+}
