@@ -1,7 +1,9 @@
 package citrix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -108,6 +110,19 @@ public class NetworkProxiesTest {
 
 		TestPolicies.set("NetworkAccess", "Unrestricted");
 		assertEquals("hello", read(citrix.java.net.URLConnection.getInputStream(connection)));
+	}
+
+	@Test
+	public void webViewLoadFollowsNetworkAccess() {
+		android.webkit.WebView webView = citrix.android.webkit.WebView.createObject(RuntimeEnvironment.getApplication());
+		String page = "http://intranet.example/page";
+		TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
+		citrix.android.webkit.WebView.loadUrl(webView, page);
+		assertNull(shadowOf(webView).getLastLoadedUrl());
+
+		TestPolicies.set("NetworkAccess", "Unrestricted");
+		citrix.android.webkit.WebView.loadUrl(webView, page);
+		assertEquals(page, shadowOf(webView).getLastLoadedUrl());
 	}
 
 	/** While NetworkAccess is tunneled, the request goes to the port the proxy published. */

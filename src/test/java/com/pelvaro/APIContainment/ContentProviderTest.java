@@ -1,7 +1,6 @@
 package com.pelvaro.APIContainment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
 
@@ -73,12 +73,14 @@ public class ContentProviderTest {
 
 	@Test
 	public void pluginPhasesRunAroundWrappedCalls() {
-		ItemsProvider provider = Robolectric.buildContentProvider(ItemsProvider.class).get();
+		ContentProviderController<ItemsProvider> controller = Robolectric.buildContentProvider(ItemsProvider.class);
+		ItemsProvider provider = controller.get();
 		RecordingHandler handler = new RecordingHandler();
 		((ObjectContext) provider).setHandler("any", handler);
 		((ObjectContext) provider).setContext("plugin-state");
 
-		provider.onCreate();
+		// The platform attaches the provider and calls the wrapped onCreate.
+		controller.create();
 		assertTrue(provider.created);
 		assertEquals("[0:onCreate:plugin-state, 1:onCreate:plugin-state, 2:onCreate:plugin-state]",
 				handler.phases.toString());
@@ -113,6 +115,6 @@ public class ContentProviderTest {
 		// The app's own calls are never checked.
 		TestPolicies.set("DocumentExchange", "Blocked");
 		assertNotNull(provider.query(URI, null, null, null, null));
-		assertFalse(provider.queries == 1);
+		assertEquals(2, provider.queries);
 	}
 }

@@ -24,10 +24,14 @@ import com.pelvaro.APIContainment.aspects.LocationListenerProxyHandler;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,20 +120,45 @@ public class FeatureBlockingTest {
 	}
 
 	@Test
-	public void socketFollowsNetworkAccess() throws Exception {
-		ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+	public void socketAndHttpClientFollowNetworkAccess() throws Exception {
+		final ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+		int port = server.getLocalPort();
+		DefaultHttpClient client = new DefaultHttpClient();
 		try {
 			TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
 			try {
-				citrix.java.net.Socket.createObject("127.0.0.1", server.getLocalPort());
+				citrix.java.net.Socket.createObject("127.0.0.1", port);
 				fail("blocked socket connected");
+			} catch (IOException expected) {
+			}
+			try {
+				citrix.org.apache.http.client.HttpClient.execute(client, new HttpGet("http://127.0.0.1:" + port + "/"));
+				fail("blocked request sent");
 			} catch (IOException expected) {
 			}
 
 			TestPolicies.set("NetworkAccess", "Unrestricted");
-			java.net.Socket s = citrix.java.net.Socket.createObject("127.0.0.1", server.getLocalPort());
+			java.net.Socket s = citrix.java.net.Socket.createObject("127.0.0.1", port);
 			assertTrue(s.isConnected());
 			s.close();
+			server.accept().close();
+			Thread responder = new Thread() {
+				@Override
+				public void run() {
+					try {
+						java.net.Socket c = server.accept();
+						c.getInputStream().read(new byte[1024]);
+						c.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".getBytes("US-ASCII"));
+						c.close();
+					} catch (IOException e) {
+					}
+				}
+			};
+			responder.start();
+			HttpResponse response = citrix.org.apache.http.client.HttpClient.execute(client,
+					new HttpGet("http://127.0.0.1:" + port + "/"));
+			assertEquals(204, response.getStatusLine().getStatusCode());
+			responder.join(5000);
 		} finally {
 			server.close();
 		}

@@ -2,11 +2,13 @@ package com.pelvaro.mdx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,6 +17,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.util.Base64;
 
+import com.pelvaro.MAM.Android.ManagedApp.CtxAppLocked;
+import com.pelvaro.MAM.Android.ManagedApp.LockedAppLogon;
 import com.pelvaro.MAM.Android.ManagedAppHelper.Interface.MAMAppInfo;
 import com.pelvaro.mdx.lib.MDXProvider;
 import com.pelvaro.mdx.lib.PolicyParser;
@@ -30,8 +34,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,6 +47,7 @@ import java.util.concurrent.TimeUnit;
 
 /** One test per job of the policy and state engine, with the agent stand-in as policy source. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PolicyEngineJobsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private Context context;
@@ -113,6 +120,10 @@ public class PolicyEngineJobsTest {
 
         assertSame(PolicyManager.getDeviceStateErrors(), result.owner);
         assertEquals(DeviceStateError.DeviceLocked.ordinal(), result.getOrdinal());
+        LockedAppLogon logon = new LockedAppLogon(Robolectric.buildActivity(CtxAppLocked.class).get(),
+                new Handler(Looper.getMainLooper()), null) { };
+        result.owner.showAlert(logon, result);
+        assertNotNull(logon.alertDialog);
         assertTrue(com.pelvaro.work.MAM.MDXProvider.getCalls().get(0).startsWith("deviceCheck?"));
     }
 

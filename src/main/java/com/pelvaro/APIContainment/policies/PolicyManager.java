@@ -33,9 +33,7 @@ public class PolicyManager {
 	private static Context sContext = null;
 	private static ILogMapper sLogMapper = null;
 	private static DexClassLoader sDexLoader = null;
-	private static String sBlockedNoSource = null;
 	private static String sBlockedByPolicy = null;
-	private static String sAlertButtonOk = null;
 
 	/**
 	 * Keeps the application context of whatever the wrappers hand in (application, activity,
@@ -166,12 +164,15 @@ public class PolicyManager {
 		return getPolicy(PolicyProviderConstants.POLICY_OPENIN_EXCLUSION_LIST);
 	}
 
-	/** The loader of the app's secondary dex (dexmaker), created once from the app context. */
+	/**
+	 * The loader of the app's secondary dex (dexmaker), created once from the app context; before
+	 * initialize, a loader with no dex of its own that asks this library's loader.
+	 */
 	public static synchronized DexClassLoader getSecondaryDexLoader() {
 		if (sDexLoader == null) {
 			Context context = getAppContext();
 			if (context == null) {
-				return null;
+				return new DexClassLoader("", null, null, PolicyManager.class.getClassLoader());
 			}
 			sDexLoader = CtxInitComponent.createDexClassLoader(context);
 		}
@@ -183,10 +184,12 @@ public class PolicyManager {
 		CtxClipboardStrategy.setSecurityGroupClipboard(clipboard);
 	}
 
+	/**
+	 * The app's localized texts; the blocked-by-policy one words the messages of isBlocked and
+	 * getOpenInPolicy (the provider's dialog brings its own button).
+	 */
 	public static void setLocalizedBlockedStrings(String blockedNoSource, String blockedByPolicy, String alertButtonOk) {
-		sBlockedNoSource = blockedNoSource;
 		sBlockedByPolicy = blockedByPolicy;
-		sAlertButtonOk = alertButtonOk;
 	}
 
 	public static void setLogMapper(ILogMapper mapper) {

@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -32,6 +34,7 @@ public class CtxLog {
 	private static volatile long logClearingTime = 0L;
 	private static volatile long logRefreshTime = 0L;
 	private static File logDir = null;
+	private static final Map<String, String> attributes = new LinkedHashMap<String, String>();
 
 	/**
 	 * Sets the log folder under the app's files and installs the crash handler that writes
@@ -143,8 +146,31 @@ public class CtxLog {
 		if (logDir == null) {
 			throw new IOException("CtxLog not initialized");
 		}
-		try (FileOutputStream out = new FileOutputStream(new File(logDir, name), true)) {
+		try (FileOutputStream out = new FileOutputStream(new File(logDir, name))) {
 			out.write(data);
+		}
+	}
+
+	public static synchronized void removeFromSupportBundle(String name) {
+		if (logDir != null) {
+			new File(logDir, name).delete();
+		}
+	}
+
+	/** Records an attribute of the app (package, tools version...) in the log and Attributes.txt. */
+	public static synchronized void setAttribute(String name, String value) {
+		attributes.put(name, value);
+		Info("CtxLog", "attribute " + name + " = " + value);
+		if (logDir != null) {
+			StringBuilder sb = new StringBuilder();
+			for (Map.Entry<String, String> e : attributes.entrySet()) {
+				sb.append(e.getKey()).append(" = ").append(e.getValue()).append('\n');
+			}
+			try (FileOutputStream out = new FileOutputStream(new File(logDir, "Attributes.txt"))) {
+				out.write(sb.toString().getBytes("UTF-8"));
+			} catch (IOException e) {
+				Log.w("CtxLog", "cannot write attributes", e);
+			}
 		}
 	}
 

@@ -43,11 +43,11 @@ public class ActivityLifecycleHandler {
      * mark registration failed when the opt-in hash is missing or conflicts.
      */
     private static void registerProfile(CtxManagedApplication app, Activity activity) {
-        int errorCode = CtxManagedApplicationHelper.policyManager.errorIds.mdxProviderMissing;
+        int errorCode = CtxManagedApplicationHelper.policyManager.managementErrors.worxHomeIsMissing;
         // The error flag is set when discovery fails and cleared when it succeeds. The second
         // argument is true only while inBackground is false.
         ErrorCodes.updateErrorCode(errorCode, !MDXProvider.discoverMDXProvider(activity, CtxManagedApplication.mdxManager.inBackground ? false : true));
-        if (!ErrorCodes.isErrorSet(errorCode)) {
+        if (!ErrorCodes.hasErrorCode(errorCode)) {
             if (!CtxManagedApplicationHelper.appType.equals(MDXProvider.CitrixAppType.GENERAL)) {
                 String appVersionTag = CtxManagedApplicationHelper.getAppVersionTag(activity);
                 Bundle optInProfileInfo = MDXProvider.registerWithProfile(activity, MdxState.getStringState(SettingKey.profileHash), appVersionTag);
@@ -58,13 +58,13 @@ public class ActivityLifecycleHandler {
                     MdxState.setManagementState(ManagedState.Transition);
                     MdxState.setStringState(SettingKey.profileHash, MdxState.getStringState(SettingKey.optInProfileHash));
                     PreferenceStore.putValues(activity, new Object[]{"Transitioning", true, "ProfileHash", MdxState.getStringState(SettingKey.optInProfileHash)});
-                    CtxManagedApplicationHelper.processState.applyPolicies(activity, optInProfileInfo, "MDX-Activity");
+                    CtxManagedApplicationHelper.processState.onKeysReceived(activity, optInProfileInfo, "MDX-Activity");
                     return;
                 }
                 CtxLog.Warning("MDX-Activity", "Did not register with any Store/Account");
                 return;
             }
-            CtxManagedApplication.mdxManager.sendCommand(activity, "appRefresh", false);
+            CtxManagedApplication.mdxManager.refreshAppInfo(activity, "appRefresh", false);
             if (TextUtils.isEmpty(MdxState.getStringState(SettingKey.optInProfileHash))) {
                 CtxLog.Warning("MDX-Activity", "Did not find any valid Store/Accounts to register with");
                 MdxState.setIntState(IntKey.optInProfileId, -1);
@@ -167,7 +167,7 @@ public class ActivityLifecycleHandler {
                 obj.finish();
                 state.bExecute = false;
                 CtxManagedApplication.mdxManager.inBackground = false;
-            } else if (CtxManagedApplication.mdxManager.getPolicyFailure(obj) != null) {
+            } else if (CtxManagedApplication.mdxManager.getPolicies(obj) != null) {
                 if (stealable) {
                     Intent intent2 = CtxAppLocked.createIntent(obj, "com.pelvaro.MAM.intent.action.PROGRESS", 268435456);
                     // A launcher-flagged activity keeps running behind the progress screen. Any
@@ -281,7 +281,7 @@ public class ActivityLifecycleHandler {
                 CtxLog.Detail("MDX-Activity", state.componentName + " stolen and locked");
                 isThirdPartyLibraryReady = true;
             } else if (lastStarted == null || lastStarted.equals(state.componentName)) {
-                if (CtxManagedApplication.mdxManager.getPolicyFailure(activity) != null) {
+                if (CtxManagedApplication.mdxManager.getPolicies(activity) != null) {
                     CtxLog.Info("MDX-Activity", state.componentName + " handling policy failures");
                     CtxAppLocked.showLockActivity(activity);
                     state.bExecute = false;

@@ -49,7 +49,7 @@ public class ActivityTimeoutHandler extends Handler
 			if ((MdxState.getLongState(TimestampKey.lastUserInteraction) < updatedTimestamp) && updatedTimestamp < now+10)
 			{
 				MdxState.setLongState(TimestampKey.lastUserInteraction, updatedTimestamp);
-				CtxManagedApplicationHelper.processState.setStateChanged(true);
+				CtxManagedApplicationHelper.processState.setNeedsRefresh(true);
 			}
 		}
 
@@ -66,7 +66,7 @@ public class ActivityTimeoutHandler extends Handler
 		{
 			// Once the passcode is required, the interaction time is frozen so the lock cannot be
 			// pushed back.
-			if ((lastInteractionTime != 0) && !ErrorCodes.hasErrorCode(PolicyManager.getLockErrors().passcodeRequired))
+			if ((lastInteractionTime != 0) && !ErrorCodes.hasErrorCode(PolicyManager.getReasonPolicy().inactivityCode))
 			{
 				// only extend timeout if not already expired.
 				if(((now - lastInteractionTime) < MdxState.getLongState(TimestampKey.inactivityPeriod)))
@@ -99,14 +99,14 @@ public class ActivityTimeoutHandler extends Handler
 			if (now - lastRefreshTime > 500L) 
 			{
 				lastRefreshTime = now;
-				CtxManagedApplication.mdxManager.refreshForActivity(activity, "appRefresh",false);
+				CtxManagedApplication.mdxManager.refreshAppInfo(activity, "appRefresh",false);
 
 				MamProviderClient.initApiVersion(context);
 
-				ErrorCodes.updateErrorCode(PolicyManager.getSessionErrors().onlineSessionRequired, PolicyManager.getBooleanPolicy("OnlineSessionRequired"));
+				ErrorCodes.updateErrorCode(PolicyManager.getSessionErrors().onlineSessionType, PolicyManager.getBooleanPolicy("OnlineSessionRequired"));
 			}
 			
-			CtxManagedApplicationHelper.processState.setStateChanged(true);
+			CtxManagedApplicationHelper.processState.setNeedsRefresh(true);
 		}
 		else
 		{
@@ -121,8 +121,8 @@ public class ActivityTimeoutHandler extends Handler
 			// inactivity lock time has been reached?
 			if ((delay >= MdxState.getLongState(TimestampKey.inactivityPeriod)) || (lastInteractionTime == 0) )
 			{
-				ErrorCodes.addErrorCode(PolicyManager.getLockErrors().passcodeRequired);// require passcode/PIN
-				CtxManagedApplicationHelper.processState.setStateChanged(true);
+				ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().inactivityCode);// require passcode/PIN
+				CtxManagedApplicationHelper.processState.setNeedsRefresh(true);
 				// With delay at 0, the next check waits a full period, e.g. 300000 ms for a 300000
 				// ms period.
 				delay=0;
@@ -179,11 +179,11 @@ public class ActivityTimeoutHandler extends Handler
 
 				if (delay <= 0)
 				{
-				    int errorCode = PolicyManager.getLockErrors().passcodeRequired;
+				    int errorCode = PolicyManager.getReasonPolicy().inactivityCode;
 				    // lock the app once the inactivity period has expired
 	                if (!ErrorCodes.hasErrorCode(errorCode)) {
 	                    ErrorCodes.addErrorCode(errorCode);
-	                    CtxManagedApplicationHelper.processState.handleInactivityTimeout(context);
+	                    CtxManagedApplicationHelper.processState.wipeOnLock(context);
 	                    CtxAppLocked.lockApp(context);
 	                }
 	                
@@ -221,7 +221,7 @@ public class ActivityTimeoutHandler extends Handler
 	protected void recordUserInteraction()
 	{
 		// Taps after the timeout has expired must not unlock the app by restarting the countdown.
-		if (!ErrorCodes.hasErrorCode(PolicyManager.getLockErrors().passcodeRequired)) // do not reset timeout once it has expired
+		if (!ErrorCodes.hasErrorCode(PolicyManager.getReasonPolicy().inactivityCode)) // do not reset timeout once it has expired
 		{
 			lastInteractionTime = SystemClock.elapsedRealtime();
 		}

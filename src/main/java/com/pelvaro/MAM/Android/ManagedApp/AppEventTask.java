@@ -3,11 +3,11 @@ package com.pelvaro.MAM.Android.ManagedApp;
 import android.content.Context;
 import android.os.Binder;
 
-import com.pelvaro.mdx.managers.FlagManager;
+import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.PolicyManager;
-import com.pelvaro.mdx.managers.RegistrationState;
-import com.pelvaro.mdx.managers.StateFlag;
-import com.pelvaro.mdx.managers.StateManager;
+import com.pelvaro.mdx.managers.ManagedState;
+import com.pelvaro.mdx.managers.SessionFlag;
+import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.worx.sdk.CtxLog;
 
 import java.util.concurrent.Callable;
@@ -47,15 +47,15 @@ class AppEventTask implements Callable
             {
                 if (PolicyManager.getBooleanPolicy("OnlineSessionRequired"))
                 {
-                    FlagManager.set(PolicyManager.getSecureBrowseFlags().proxyFailedOnlineRequired);
+                    ErrorCodes.addErrorCode(PolicyManager.getSecureBrowsePolicy().secureBrowseFailedRequiredCode);
                 }
                 else
                 {
-                    FlagManager.set(PolicyManager.getSecureBrowseFlags().proxyFailed);
+                    ErrorCodes.addErrorCode(PolicyManager.getSecureBrowsePolicy().secureBrowseFailedOptionalCode);
                 }
                 // Clear the started flag so that later VPN events do not mark the cookie as
                 // expired.
-                StateManager.setState(StateFlag.SecureBrowseStarted, false);
+                MdxState.setBoolState(SessionFlag.SecureBrowseStarted, false);
                 if (CtxManagedApplication.mdxManager.inBackground)
                 {
                     CtxAppLocked.lockApp(this.context);
@@ -65,18 +65,18 @@ class AppEventTask implements Callable
             {
                 CtxLog.Detail("MDX-Service", "VPN state changed = " + this.event);
                 // VPN events that arrive while secure browse is still starting are ignored.
-                if (StateManager.getState(StateFlag.SecureBrowseStarting) == false)
+                if (MdxState.getBoolState(SessionFlag.SecureBrowseStarting) == false)
                 {
                     // Only a timeout or bad cookies counts as an expired cookie, and only after
                     // secure browse has started. An error or a disconnect does not.
-                    if ((StateManager.getState(StateFlag.SecureBrowseStarted)) && (
+                    if ((MdxState.getBoolState(SessionFlag.SecureBrowseStarted)) && (
                             ("VpnTimeout".equals(this.event)) || ("VpnBadCookies".equals(this.event))))
                     {
-                        StateManager.setState(StateFlag.CookieExpired, true);
+                        MdxState.setBoolState(SessionFlag.CookieExpired, true);
                     }
                     if (CtxManagedApplication.mdxManager.inBackground)
                     {
-                        FlagManager.set(PolicyManager.getLockFlags().vpnRestart);
+                        ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().vpnCode);
                         CtxLog.Detail("MDX-Service", "VPN state changed, launching app locked to restart VPN");
                         CtxAppLocked.lockApp(this.context);
                     }
@@ -91,9 +91,9 @@ class AppEventTask implements Callable
                 CtxLog.Detail("MDX-Service", "Cookie expired");
                 // CookieExpired acts as a guard. A repeat event while it is set only logs, so the
                 // app is not locked a second time.
-                if (StateManager.getState(StateFlag.CookieExpired) == false)
+                if (MdxState.getBoolState(SessionFlag.CookieExpired) == false)
                 {
-                    StateManager.setState(StateFlag.CookieExpired, true);
+                    MdxState.setBoolState(SessionFlag.CookieExpired, true);
                     if (CtxManagedApplication.mdxManager.inBackground)
                     {
                         CtxAppLocked.lockApp(this.context);
@@ -130,12 +130,12 @@ class AppEventTask implements Callable
                     }
                     catch (InterruptedException e) {}
                     // Unregistered is checked before wipe. Either case calls disableQuitProvider.
-                    if (StateManager.getRegistrationState() == RegistrationState.Unregistered)
+                    if (MdxState.getManagementState() == ManagedState.Unregistered)
                     {
                         CtxLog.Error("MDX-Service", "Not a valid app, force stopping of application from background");
                         CtxManagedApplication.mdxManager.disableQuitProvider(this.context);
                     }
-                    else if (FlagManager.isSet(PolicyManager.getWipeFlags().appWipe))
+                    else if (ErrorCodes.hasErrorCode(PolicyManager.getDeviceStateErrors().deviceWiped))
                     {
                         CtxLog.Error("MDX-Service", "App wipe set, force stopping of application from background");
                         CtxManagedApplication.mdxManager.disableQuitProvider(this.context);
@@ -144,7 +144,7 @@ class AppEventTask implements Callable
             }
             // Reached for every event name, including unrecognized ones, once encryption is
             // initialized.
-            CtxManagedApplicationHelper.processState.save(this.context);
+            CtxManagedApplicationHelper.processState.snapshot(this.context);
         }
         return null;
     }

@@ -133,9 +133,9 @@ protected void saveOnExit()
     PolicyManager pm = PolicyManager.getInstance();
 
     // save away error codes
-    ErrorCodes.setErrorCodes(pm.appPolicies.getErrorCodes());
-    ErrorCodes.setErrorCodes(pm.groupPolicies.getErrorCodes());
-    ErrorCodes.setErrorCodes(pm.devicePolicies.getErrorCodes());
+    ErrorCodes.setErrorCodes(pm.alertErrors.getAllCodes());
+    ErrorCodes.setErrorCodes(pm.secureBrowsePolicy.getAllCodes());
+    ErrorCodes.setErrorCodes(pm.policyAlerts.getAllCodes());
 	
 	// clear this from persisted state always
     MdxState.setBoolState(SessionFlag.TunnelFailedAck, false);
@@ -198,7 +198,7 @@ protected void lockApp(Context context, boolean networkLogonRequired)
 	}
 
 	PreferenceStore.putValues(context, new Object[]{"KeyNetworkLogonRequired", Boolean.valueOf(MdxState.getBoolState(SessionFlag.LockedNetworkLogonRequired)), "DataIsWiped", Boolean.valueOf(true)});
-	ErrorCodes.logErrorCodes(PolicyManager.getCurrent().groupPolicies);
+	ErrorCodes.logErrorCodes(ErrorCodes.getErrorCodeList());
 	snapshot(context);
 }
 	

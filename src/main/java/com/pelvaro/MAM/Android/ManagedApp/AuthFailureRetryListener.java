@@ -26,7 +26,7 @@ class AuthFailureRetryListener implements DialogInterface.OnClickListener {
         if (errorCodeSet) {
             MitmSettings.disableQuitComponent(owner.lockedApp);
         } else {
-            owner.handleError(CtxManagedApplication.mdxManager.checkAppState(owner.lockedApp));
+            owner.handleError(CtxManagedApplication.mdxManager.getPolicies(owner.lockedApp));
         }
 
     }

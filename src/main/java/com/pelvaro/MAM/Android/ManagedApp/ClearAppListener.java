@@ -14,6 +14,6 @@ class ClearAppListener  implements DialogInterface.OnClickListener {
         // The finished cursor is released before the app state is checked again.
         com.pelvaro.mdx.query.MdxQueryLog.releaseFinishedCursor();
         owner.dismissAlert();
-        owner.handleError(CtxManagedApplication.mdxManager.checkAppState(owner.lockedApp));
+        owner.handleError(CtxManagedApplication.mdxManager.getPolicies(owner.lockedApp));
     }
 }

@@ -15,10 +15,10 @@ class ClearPolicyListener  implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
         owner.dismissAlert();
-        ErrorCodes.addErrorCode(PolicyManager.getInstance().resetCodes.code);
+        ErrorCodes.addErrorCode(PolicyManager.getInstance().policyErrorHandler.policyChangeRequiringRestart);
         // dismissAlert runs first while this reference is still set. Clearing it before the
         // recheck leaves no stale dialog behind.
         owner.alertDialog = null;
-        owner.handleError(CtxManagedApplication.mdxManager.checkAppState(owner.lockedApp));
+        owner.handleError(CtxManagedApplication.mdxManager.getPolicies(owner.lockedApp));
     }
 }

@@ -156,7 +156,7 @@ public final class CtxAppLocked extends Activity {
     public void onUserInteraction() {
         // The interaction time is recorded only while the lock state has no error code, so touches
         // during an error do not refresh the inactivity timestamp.
-        if (!ErrorCodes.hasErrorCode(PolicyManager.getLockState().lockErrorCode)) {
+        if (!ErrorCodes.hasErrorCode(PolicyManager.getDeviceStateErrors().deviceLocked)) {
             MdxState.setLongState(TimestampKey.lastUserInteraction, SystemClock.elapsedRealtime());
         }
     }

@@ -66,7 +66,7 @@ public final class CtxAppManager extends Service {
                 // it is logged and ignored.
                 pm.getPackageInfo("com.zenprise", 0);
                 CtxLog.Detail("MDX-Service", getPackageName() + " received " + actionName + " from Auth Manager");
-                CtxManagedApplicationHelper.processState.applyWipe(this, false);
+                CtxManagedApplicationHelper.processState.lockApp(this, false);
                 CtxManagedApplicationHelper.killAllProcesses(this);
             } catch (PackageManager.NameNotFoundException e) {
                 CtxLog.Warning("MDX-Service", "Wipe Command received with no Auth Manager installed");

@@ -50,7 +50,7 @@ public class CtxContentProvider extends CtxInvocationHandler {
                             CtxLog.Error("MDX-ContentProvider", "Not a valid app, force stopping of application from background");
                             CtxManagedApplication.mdxManager.disableQuitProvider(context);
                         } else {
-                            int errCode = PolicyManager.getWipeState().wipeErrorCode;
+                            int errCode = PolicyManager.getDeviceStateErrors().deviceWiped;
                             if (ErrorCodes.hasErrorCode(errCode)) {
                                 CtxLog.Error("MDX-ContentProvider", "App wipe set, force stopping of application from background");
                                 CtxManagedApplication.mdxManager.disableQuitProvider(context);

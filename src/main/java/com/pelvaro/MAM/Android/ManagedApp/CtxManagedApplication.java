@@ -51,7 +51,7 @@ public class CtxManagedApplication extends CtxInvocationHandler
   public static String getPolicyValue(Context paramContext, String paramString)
   {
     // paramContext is unused; the lookup goes by name only.
-    return PolicyManager.getPolicyValue(paramString);
+    return PolicyManager.getStringPolicy(paramString);
   }
 
   public static String getStaTicketBackground(Context paramContext)
@@ -73,7 +73,7 @@ public class CtxManagedApplication extends CtxInvocationHandler
 
   public static boolean isManaged()
   {
-    return CtxManagedApplicationHelper.processState.isManaged();
+    return CtxManagedApplicationHelper.processState.isManagedState();
   }
 
   public static void refreshPolicies(Context paramContext)

@@ -92,7 +92,7 @@ public class CtxManagedApplicationHelper {
     {
         if (!worxHomeAvailable)
         {
-            ErrorCodes.addErrorCode(policyManager.errorCodes.worxHomeMissing);
+            ErrorCodes.addErrorCode(policyManager.managementErrors.worxHomeIsMissing);
         }
 
         String policies = null;
@@ -107,7 +107,7 @@ public class CtxManagedApplicationHelper {
                     hasRequiredKeys(context, appInfoBundle));
             processState.onKeysReceived(context, appInfoBundle, "InitAppInfo");
             // Lock the app if are not using the latest WorxHome version
-            ErrorCodes.updateErrorCode(policyManager.errorCodes.worxHomeUpgradeRequired, MamProviderClient.isLegacyVersion());
+            ErrorCodes.updateErrorCode(policyManager.managementErrors.worxHomeUpgradeRequired, MamProviderClient.isLegacyVersion());
         }
         else
         {
@@ -130,7 +130,7 @@ public class CtxManagedApplicationHelper {
             // hooksNotInstalled.
             if (!PolicyManager.ignoreHooksFailure())
             {
-                ErrorCodes.updateErrorCode(policyManager.encryptionErrorCodes.hooksNotInstalled,
+                ErrorCodes.updateErrorCode(policyManager.policyErrorHandler.encryptionInitFailed,
                         !MdxState.getBoolState(SessionFlag.HooksInstalled));
             }
 
@@ -379,7 +379,7 @@ public class CtxManagedApplicationHelper {
                 // Only the older key was supplied
                 if (bundle.containsKey(keyName))
                 {
-                    ErrorCodes.addErrorCode(policyManager.errorCodes.worxHomeUpgradeRequired);
+                    ErrorCodes.addErrorCode(policyManager.managementErrors.worxHomeUpgradeRequired);
                     CtxLog.Info("MDX-Application", " CtxManagedApplicationHelper : App requires encryption version " + version + " which WorxHome did not supply. Locking app to force worxHome upgrade");
                 }
             }
@@ -608,7 +608,7 @@ public class CtxManagedApplicationHelper {
                     else
                     {
                         CtxLog.Error("MDX-Application", prefsKey + " does not match - wrong encryption key" + " = '" + storedHash + "'(" + storedHash.length() + ") vs '" + keyHash + "'(" + keyHash.length() + ")");
-                        ErrorCodes.addErrorCode(PolicyManager.getKeyErrorCodes().wrongEncryptionKey);
+                        ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().wrongEncryptionKeys);
                     }
                 }
                 else
@@ -904,7 +904,7 @@ public class CtxManagedApplicationHelper {
                     break;
                 case Transition:
                     CtxLog.Warning("MDX-Application", "Application failed to transition");
-                    ErrorCodes.addErrorCode(policyManager.errorCodes.transitionFailed);
+                    ErrorCodes.addErrorCode(policyManager.managementErrors.transitionToManagedFailed);
                     break;
                 default:
                     break;
@@ -952,7 +952,7 @@ public class CtxManagedApplicationHelper {
             custStr.append(toolsProductVersion);
             custStr.append("-");
             custStr.append(MdxState.getManagementState().name());
-            if (ErrorCodes.hasErrorCode(policyManager.errorCodes.appWiped)) {
+            if (ErrorCodes.hasErrorCode(policyManager.managementErrors.dataIsWiped)) {
                 custStr.append("-WIPED");
             }
             Integer changelist = -1;
@@ -1122,9 +1122,9 @@ public class CtxManagedApplicationHelper {
         // false.
         if (!isNotRecentlyPaused())
         {
-            ErrorCodes.updateErrorCode(policyManager.errorCodes.worxHomeMissing,
+            ErrorCodes.updateErrorCode(policyManager.managementErrors.worxHomeIsMissing,
                     !MDXProvider.discoverMDXProvider(context, true));
-            ErrorCodes.updateErrorCode(policyManager.errorCodes.worxHomeUpgradeRequired, MamProviderClient.isLegacyVersion());
+            ErrorCodes.updateErrorCode(policyManager.managementErrors.worxHomeUpgradeRequired, MamProviderClient.isLegacyVersion());
         }
 
         synchronized (this)

@@ -16,7 +16,7 @@ public class DataContainmentHandler extends Handler {
         // 805306368 is 0x30000000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. NEW_TASK is
         // needed to start an activity from a non-activity context.
         intent.setFlags(805306368);
-        intent.putExtra("feature", bundle.getString("feature"));
+        intent.putExtra("contentText", bundle.getString("feature"));
         CtxManagedApplicationHelper.appContext.startActivity(intent);
     }
 }

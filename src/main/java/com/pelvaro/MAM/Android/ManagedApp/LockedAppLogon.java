@@ -76,9 +76,9 @@ public class LockedAppLogon implements SecureBrowseCallback {
     PreferenceStore.putValues(contextctx, new Object[] { "KeyNetworkLogonRequired", Boolean.valueOf(false), "Transitioning",
         Boolean.valueOf(false), "0", Boolean.valueOf(false) });
     MdxState.setLongState(TimestampKey.lastUserInteraction, SystemClock.elapsedRealtime());
-    ErrorCodes.updateErrorCode(PolicyManager.management().transitioning,
+    ErrorCodes.updateErrorCode(PolicyManager.getLogonAlert().logonTransitionAlertId,
         MdxState.getManagementState() == ManagedState.Transition);
-    ErrorCodes.setErrorCodes(PolicyManager.logon().allCodes());
+    ErrorCodes.setErrorCodes(PolicyManager.getAlertErrors().getAllCodes());
   }
 
   private void stopComponent(String packageName, ComponentName cn) {
@@ -143,13 +143,13 @@ public class LockedAppLogon implements SecureBrowseCallback {
       try {
         startAuthIntent = new Intent(authIntent);
         awaitingResult = true;
-        ErrorCodes.removeErrorCode(PolicyManager.auth().authenticationRequired);
+        ErrorCodes.removeErrorCode(PolicyManager.getReasonPolicy().stepUpAuthCode);
         activity.startActivityForResult(authIntent, nextRequestCode());
         result = true;
       } catch (ActivityNotFoundException e) {
         CtxLog.Error("MDX-Locked", "Failed to find " + authIntent.getComponent().getPackageName() + ":"
             + authIntent.getComponent().getClassName());
-        ErrorCodes.addErrorCode(PolicyManager.management().providerNotFound);
+        ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().worxHomeIsMissing);
         MdxState.handleIpcFailure();
       }
     }
@@ -201,14 +201,14 @@ public class LockedAppLogon implements SecureBrowseCallback {
       Intent intent = MDXProvider.createOfflineAuthenticateIntent();
       intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       intent.putExtra("GetEncryptionKeys", !MdxState.getBoolState(SessionFlag.HaveRequiredKeys));
-      ErrorCodes.removeErrorCode(PolicyManager.auth().authenticationRequired);
+      ErrorCodes.removeErrorCode(PolicyManager.getReasonPolicy().stepUpAuthCode);
       try {
         startAuthIntent = new Intent(intent);
         awaitingResult = true;
         activity.startActivityForResult(intent, nextRequestCode());
       } catch (ActivityNotFoundException e) {
         CtxLog.Error("MDX-Locked", "Failed to find MDXProvider Authenticate Offline class");
-        ErrorCodes.addErrorCode(PolicyManager.management().providerNotFound);
+        ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().worxHomeIsMissing);
         MdxState.handleIpcFailure();
       }
     }
@@ -224,10 +224,10 @@ public class LockedAppLogon implements SecureBrowseCallback {
       boolean failedVPN = (connect && extras.getBoolean("VpnRequired") || extras.getBoolean("VpnTrust", false))
           && !MdxState.isInsideNetwork();
       if (failedVPN) {
-        if (PolicyManager.isPolicyEnabled("OnlineSessionRequired")) {
-          ErrorCodes.addErrorCode(ctxIFactory.vpn.tunnelRequired);
+        if (PolicyManager.getBooleanPolicy("OnlineSessionRequired")) {
+          ErrorCodes.addErrorCode(ctxIFactory.secureBrowsePolicy.vpnFailedRequiredCode);
         } else {
-          ErrorCodes.addErrorCode(ctxIFactory.vpn.tunnelFailed);
+          ErrorCodes.addErrorCode(ctxIFactory.secureBrowsePolicy.vpnFailedOptionalCode);
         }
       }
       if (connect && (!failedVPN)) {
@@ -241,7 +241,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
       AppProcessState.processState.applyExtras(contextctx, extras, "Logon");
       boolean haveKeys = MdxState.getBoolState(SessionFlag.HaveRequiredKeys);
       if (!haveKeys) {
-        ErrorCodes.addErrorCode(ctxIFactory.keys.keysRequired);
+        ErrorCodes.addErrorCode(ctxIFactory.reasonPolicy.encryptionNeedsKeysCode);
       }
       boolean challenged = extras.getBoolean("userChallenged");
       AuthResult result = (AuthResult) extras.getSerializable("AuthResult");
@@ -252,9 +252,9 @@ public class LockedAppLogon implements SecureBrowseCallback {
           case CANCELLED:
             if (MdxState.getManagementState() == ManagedState.Transition) {
               CtxLog.Warning("MDX-Locked", "User cancelled authentication while transitioning to managed, still transitioning...");
-              ErrorCodes.addErrorCode(ctxIFactory.management.transitionCancelled);
+              ErrorCodes.addErrorCode(ctxIFactory.managementErrors.transitionToManagedFailed);
             } else {
-              ErrorCodes.addErrorCode(ctxIFactory.logon.cancelled);
+              ErrorCodes.addErrorCode(ctxIFactory.alertErrors.cancelledCode);
             }
             break;
           case NOT_AUTHENTICATED:
@@ -263,7 +263,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
           case NETWORK_UNREACHABLE:
           case NETWORK_UNAVAILABLE:
           case STOREFRONT_ERROR:
-            ErrorCodes.updateErrorCode(ctxIFactory.logon.networkLogonFailed, authAttempt);
+            ErrorCodes.updateErrorCode(ctxIFactory.alertErrors.networkErrorCode, authAttempt);
             if (!authAttempt) {
               if (!MdxState.getBoolState(SessionFlag.HaveRequiredKeys)) {
                 CtxLog.Warning("MDX-Locked", "Encryption key fetch failed due to connectivity issue");
@@ -271,23 +271,23 @@ public class LockedAppLogon implements SecureBrowseCallback {
               boolean upgrate = MdxState.getBoolState(SessionFlag.LogonUpgradeAttempt);
               if (upgrate) {
                 CtxLog.Warning("MDX-Locked", "Upgrade failed due to connectivity issue");
-                ErrorCodes.removeErrorCode(PolicyManager.upgrade().upgradeRequired);
+                ErrorCodes.removeErrorCode(PolicyManager.getUpgradeErrors().upgradeRequiredAlertId);
               } else if (connect) {
                 CtxLog.Warning("MDX-Locked", "VPN Start failed due to connectivity issue");
-                ErrorCodes.removeErrorCode(PolicyManager.access().vpnStartRequired);
-              } else if (PolicyManager.isPolicyEnabled("OnlineSessionRequired")) {
+                ErrorCodes.removeErrorCode(PolicyManager.getSecureBrowsePolicy().secureBrowseStartCode);
+              } else if (PolicyManager.getBooleanPolicy("OnlineSessionRequired")) {
                 if (MdxState.getBoolState(SessionFlag.LogonWarningShown)) {
-                  ErrorCodes.addErrorCode(PolicyManager.logon().networkLogonFailed);
+                  ErrorCodes.addErrorCode(PolicyManager.getAlertErrors().networkErrorCode);
                 } else {
                   ErrorCodes.addErrorCode(PolicyManager.logon().onlineSessionRequired);
                 }
               } else {
-                ErrorCodes.removeErrorCode(ctxIFactory.auth.onlineLogonPending);
+                ErrorCodes.removeErrorCode(ctxIFactory.reasonPolicy.initialStaCode);
                 if (sbUpgrade) {
                   ErrorCodes.addErrorCode(PolicyManager.secureBrowse().networkUnavailable);
                 } else {
                   CtxLog.Warning("MDX-Locked", "Network error during logon for non-SB/non-OnlineSession required");
-                  ErrorCodes.addErrorCode(PolicyManager.logon().networkLogonFailed);
+                  ErrorCodes.addErrorCode(PolicyManager.getAlertErrors().networkErrorCode);
                 }
               }
             }
@@ -295,11 +295,11 @@ public class LockedAppLogon implements SecureBrowseCallback {
           case SUCCESSFUL:
             authChallenge = (!challenged && authAttempt);
             policyReason = null;
-            if (authChallenge != ErrorCodes.hasErrorCode(ctxIFactory.auth.authChallengeRequired)) {
+            if (authChallenge != ErrorCodes.hasErrorCode(ctxIFactory.reasonPolicy.authChallengeCode)) {
               PreferenceStore.putValue(contextctx, "AuthChallenge", Boolean.valueOf(authChallenge));
             }
             ErrorCodes.setErrorCodes(ctxIFactory.auth.allCodes());
-            ErrorCodes.updateErrorCode(ctxIFactory.auth.authChallengeRequired, authChallenge);
+            ErrorCodes.updateErrorCode(ctxIFactory.reasonPolicy.authChallengeCode, authChallenge);
 
             if (authChallenge) {
               CtxLog.Info("MDX-Locked", "Logon Online occurred without auth challenge... requiring auth challenge");
@@ -309,14 +309,14 @@ public class LockedAppLogon implements SecureBrowseCallback {
             resetLogonState(contextctx);
             break;
           case CREDENTIAL_ERROR:
-            ErrorCodes.addErrorCode(ctxIFactory.logon.credentialError);
+            ErrorCodes.addErrorCode(ctxIFactory.alertErrors.logonFailedCode);
             break;
           case APPLICATION_INVALID:
-            ErrorCodes.addErrorCode(ctxIFactory.access.applicationInvalid);
+            ErrorCodes.addErrorCode(ctxIFactory.deviceStateErrors.appInvalid);
             break;
           case PROFILE_MISSING:
           case PROFILE_INVALID:
-            ErrorCodes.addErrorCode(ctxIFactory.logon.logonFailed);
+            ErrorCodes.addErrorCode(ctxIFactory.alertErrors.logonFailedCode);
             break;
           default:
             CtxLog.Error("MDX-Locked", "Unhandled auth result = " + result);
@@ -324,7 +324,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
       }
     } else {
       CtxLog.Error("MDX-Locked", "NULL Bundle error");
-      ErrorCodes.addErrorCode(ctxIFactory.logon.logonFailed);
+      ErrorCodes.addErrorCode(ctxIFactory.alertErrors.logonFailedCode);
     }
   }
 
@@ -404,7 +404,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
   final void retryLogon() {
     if (policyReason == null) {
       policyReason = new LogonState();
-      policyReason.logonReason = LogonReason.UserRequested;
+      policyReason.primaryReason = LogonReason.UserRequested;
       policyReason.onlineReason = LogonReason.UserRequested;
     }
 

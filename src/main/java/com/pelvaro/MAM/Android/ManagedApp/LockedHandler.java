@@ -59,7 +59,7 @@ final class LockedHandler extends Handler {
                 {
                     // A null reference or a collected activity is dropped without logging. Unlike
                     // 404, there is no isFinishing test.
-                    activity.lockController.applyCheckResult(CtxManagedApplication.mdxManager.getCheckResult(activity));
+                    activity.lockController.applyCheckResult(CtxManagedApplication.mdxManager.getPolicies(activity));
                 }
             } 
             break;
@@ -74,7 +74,7 @@ final class LockedHandler extends Handler {
             {
             	// The pending-check error is removed whenever the reference is present, even if
             	// the activity is gone or finishing.
-            	ErrorCodes.removeErrorCode(PolicyManager.getSessionErrors().pendingCheck);
+            	ErrorCodes.removeErrorCode(PolicyManager.getSessionErrors().onlineSessionType);
                 
                 CtxAppLocked activity = activityRef.get();
                 if (activity != null && !activity.isFinishing())
@@ -85,13 +85,13 @@ final class LockedHandler extends Handler {
                     if (msg.arg1 != 0)
                     {
                     	CtxLog.Error("MDX-Locked", "Session Check : Invalid session - forcing network logon");
-                        ErrorCodes.addErrorCode(PolicyManager.getLogonErrors().invalidSession);
+                        ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().onlineSessionRequiredCode);
                     }
                     else
                     {
                     	CtxLog.Info("MDX-Locked", "Session Check : Valid session");
                     }
-                    com.pelvaro.mdx.checks.CheckResult checkResult = CtxManagedApplication.mdxManager.getCheckResult(activity); 
+                    PolicyResult checkResult = CtxManagedApplication.mdxManager.getPolicies(activity); 
 
                     activity.lockController.applyCheckResult(checkResult);
                 }

@@ -20,8 +20,8 @@ class LogonWarningAcceptListener implements DialogInterface.OnClickListener {
         // The flag and both code removals come before the pending error is handled, so that
         // handling runs with them already in place.
         MdxState.setBoolState(SessionFlag.LogonWarningShown, true);
-        ErrorCodes.removeErrorCode(PolicyManager.getWarningCodes().warningCode);
-        ErrorCodes.removeErrorCode(PolicyManager.getWarningCodes().noticeCode);
+        ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().logonWarningCode);
+        ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().networkErrorLogonWarningCode);
         owner.handleError(PolicyManager.getInstance().getPendingError());
     }
 }

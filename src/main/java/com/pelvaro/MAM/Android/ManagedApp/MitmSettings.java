@@ -60,14 +60,21 @@ public class MitmSettings {
     }
     
     /**
-     * Returns "" when context is null or no proxyId is stored.
+     * Returns "" when context is null or no proxyId is stored. The id lives in the app-state
+     * provider (path mitmState).
      */
     public static String getProxyId(Context context) { 
         String ret = "";
         if (context != null)
         {
-            SharedPreferences settings = context.getSharedPreferences("ctxmdx_mitm", Context.MODE_MULTI_PROCESS);
-            ret = settings.getString("proxyId", "");
+            Uri uri = Uri.parse("content://" + context.getPackageName() + ".com.pelvaro.managedApp.appState/mitmState");
+            Cursor c = context.getContentResolver().query(uri, null, null, null, null);
+            if (c != null)
+            {
+                if (c.moveToFirst() && c.getString(c.getColumnIndex("proxyId")) != null)
+                    ret = c.getString(c.getColumnIndex("proxyId"));
+                c.close();
+            }
         }
         return ret; 
     }

@@ -21,7 +21,7 @@ class OptOutListener implements DialogInterface.OnClickListener {
         MdxState.setManagementState(ManagedState.OptedOut);
         // The check box may be absent. Opting out still happens, but the choice is stored only
         // when the box exists and is checked.
-        if (owner.alertDialog.checkBox != null && owner.alertDialog.checkBox.isChecked()) {
+        if (owner.alertDialog.dontAskAgainBox != null && owner.alertDialog.dontAskAgainBox.isChecked()) {
             PreferenceStore.putValue(owner.lockedApp, "UserOptOut", true);
         }
         owner.dismissAlert();

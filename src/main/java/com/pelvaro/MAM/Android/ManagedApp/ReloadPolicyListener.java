@@ -16,7 +16,7 @@ class ReloadPolicyListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         owner.dismissAlert();
         // Logon codes are set before the logon starts, so the new attempt runs with them in place.
-        ErrorCodes.setErrorCodes(PolicyManager.getLogonCodes().getCodes());
+        ErrorCodes.setErrorCodes(PolicyManager.getReasonPolicy().getAllCodes());
         owner.startLogon(owner.lockedApp, false, false, true);
     }
 }

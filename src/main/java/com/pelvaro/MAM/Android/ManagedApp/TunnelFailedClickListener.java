@@ -18,7 +18,7 @@ class TunnelFailedClickListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
     MdxState.setBoolState(SessionFlag.TunnelFailedAck, true);
-    ErrorCodes.removeErrorCode(PolicyManager.logon().networkLogonFailed);
+    ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().networkErrorCode);
     owner.handleError(PolicyManager.getInstance().evaluate(owner.lockedApp));
   }
 }

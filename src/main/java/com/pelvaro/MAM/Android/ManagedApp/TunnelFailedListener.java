@@ -22,8 +22,8 @@ class TunnelFailedListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface arg0, int arg1) {
         owner.dismissAlert();
         PolicyManager policyManager = PolicyManager.getInstance();
-        ErrorCodes.setErrorCodes(policyManager.networkCodes.getCodes());
-        ErrorCodes.setErrorCodes(policyManager.tunnelCodes.getCodes());
+        ErrorCodes.setErrorCodes(policyManager.alertErrors.getAllCodes());
+        ErrorCodes.setErrorCodes(policyManager.secureBrowsePolicy.getAllCodes());
         // Network codes are set before tunnel codes, and both flags are set before retryLogon,
         // which runs last.
         MdxState.setBoolState(SessionFlag.TunnelFailedAck, false);

@@ -21,7 +21,7 @@ class VpnRequiredListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
         owner.dismissAlert();
-        ErrorCodes.setErrorCodes(PolicyManager.getInstance().networkCodes.getCodes());
+        ErrorCodes.setErrorCodes(PolicyManager.getInstance().alertErrors.getAllCodes());
         // The tunnel failure acknowledgement is cleared here too. Apart from the tunnel codes and
         // the VPN flag, this path matches TunnelFailedListener.
         MdxState.setBoolState(SessionFlag.TunnelFailedAck, false);

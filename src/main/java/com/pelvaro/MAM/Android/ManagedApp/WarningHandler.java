@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.pelvaro.mdx.managers.FlagManager;
+import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.worx.sdk.CtxLog;
 
@@ -31,17 +31,17 @@ final class WarningHandler extends Handler
                 switch(warningType)
                 {
                     case MSG_UPGRADE_WARNING:
-                        FlagManager.set(PolicyManager.getUpgradeFlags().upgradeWarning);
+                        ErrorCodes.addErrorCode(PolicyManager.getUpgradeErrors().upgradeWarningAlertId);
 
                         break;
                     case MSG_LOGON_WARNING:
-                        FlagManager.set(PolicyManager.getWarningFlags().logonWarning);
+                        ErrorCodes.addErrorCode(PolicyManager.getAlertErrors().logonWarningCode);
 
                         break;
                     case MSG_MAX_OFFLINE:
                         // Exceeding max offline replaces the logon warning with the lock flag.
-                        FlagManager.clear(PolicyManager.getWarningFlags().logonWarning);
-                        FlagManager.set(PolicyManager.getLockFlags().maxOfflineExceeded);
+                        ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().logonWarningCode);
+                        ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().maxOfflineCode);
 
                         break;
                     default:
@@ -49,7 +49,7 @@ final class WarningHandler extends Handler
                 }
                 // Runs for every non-null type, including those that reach the default branch.
                 CtxAppLocked.lockApp(context);
-                CtxManagedApplicationHelper.processState.save(context);
+                CtxManagedApplicationHelper.processState.snapshot(context);
             }
         }
     }

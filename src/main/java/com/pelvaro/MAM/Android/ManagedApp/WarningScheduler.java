@@ -3,10 +3,10 @@ package com.pelvaro.MAM.Android.ManagedApp;
 import android.content.Context;
 import android.os.Handler;
 
-import com.pelvaro.mdx.managers.FlagManager;
+import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.PolicyManager;
-import com.pelvaro.mdx.managers.StateManager;
-import com.pelvaro.mdx.managers.TimeKey;
+import com.pelvaro.mdx.managers.MdxState;
+import com.pelvaro.mdx.managers.TimestampKey;
 
 import java.lang.ref.WeakReference;
 
@@ -37,13 +37,13 @@ public class WarningScheduler extends Thread
         int msgWhat = WarningType.MSG_LOGON_WARNING.ordinal();
         // Cancel all pending messages of this type so that rescheduling never duplicates warnings.
         handler.removeMessages(msgWhat);
-        long ttl = PolicyManager.getMaxOfflinePeriod();
+        long ttl = PolicyManager.getMaxOfflinePeriodMillis();
         if (ttl > 0L)
         {
             // Subtract the time elapsed since policyTime. Example: a 7200000 ms limit with 3600000
             // ms elapsed leaves 3600000 ms, so the 30, 15 and 5 minute warnings fire after
             // 1800000, 2700000 and 3300000 ms.
-            ttl -= msSinceBoot - StateManager.getTime(TimeKey.policyTime);
+            ttl -= msSinceBoot - MdxState.getLongState(TimestampKey.policyTime);
             long warningTime = ttl - 1800000L;
             // A warning whose time has already passed is skipped. With 600000 ms left, only the
             // 5-minute warning is queued.
@@ -66,13 +66,13 @@ public class WarningScheduler extends Thread
     {
         int msgWhat = WarningType.MSG_UPGRADE_WARNING.ordinal();
         handler.removeMessages(msgWhat);
-        long ttl = PolicyManager.getUpgradeGracePeriod();
+        long ttl = PolicyManager.s();
         // Nothing is queued until an upgrade-available time is recorded and the grace period is
         // positive.
-        if ((StateManager.getTime(TimeKey.upgradeAvailableTime) != 0L) &&
-                (PolicyManager.getUpgradeGracePeriod() > 0L))
+        if ((MdxState.getLongState(TimestampKey.upgradeAvailableTime) != 0L) &&
+                (PolicyManager.s() > 0L))
         {
-            ttl -= msSinceBoot - StateManager.getTime(TimeKey.upgradeAvailableTime);
+            ttl -= msSinceBoot - MdxState.getLongState(TimestampKey.upgradeAvailableTime);
             long warningTime = ttl - 1800000L;
             if (warningTime > 0L) {
                 handler.sendMessageDelayed(handler.obtainMessage(msgWhat, 30, 0), warningTime);
@@ -92,14 +92,14 @@ public class WarningScheduler extends Thread
     {
         int msgWhat = WarningType.MSG_MAX_OFFLINE.ordinal();
         handler.removeMessages(msgWhat);
-        long ttl = PolicyManager.getMaxOfflinePeriod();
+        long ttl = PolicyManager.getMaxOfflinePeriodMillis();
         if (ttl > 0L)
         {
             // Example: a 3600000 ms limit with 1000000 ms elapsed queues the lock message after
             // 2600000 ms.
-            long remaining = ttl - (msSinceBoot - StateManager.getTime(TimeKey.policyTime));
+            long remaining = ttl - (msSinceBoot - MdxState.getLongState(TimestampKey.policyTime));
             if (remaining < 0L) {
-                FlagManager.set(PolicyManager.getLockFlags().maxOfflineExceeded);
+                ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().maxOfflineCode);
             } else {
                 ttl = remaining;
             }
