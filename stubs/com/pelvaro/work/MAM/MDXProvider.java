@@ -7,7 +7,9 @@
  * policiesXML, deviceCheck, svcLaunch, registerWithProfile) with one row whose "AppInfoBundle"
  * column holds the Base64 of a marshalled Bundle: "Policies" = the content of the policy XML file
  * it was given (read on every query, so a changed file is a policy refresh), plus the state values
- * a test or run put into state(). staTicket and ueVaultStatus answer only when a value was given.
+ * a test or run put into state(). staTicket, ueVaultStatus, openin ("MamAppPackages": ArrayList of
+ * package names) and contentprovider ("AllowProviderClient": ArrayList of allowed uids) answer only
+ * when a value was given.
  * Every query is recorded.
  */
 package com.pelvaro.work.MAM;
@@ -95,6 +97,23 @@ public class MDXProvider extends ContentProvider
         {
             MatrixCursor cursor = new MatrixCursor(new String[] {"AppInfoBundle"});
             cursor.addRow(new Object[] {encode(buildBundle())});
+            return cursor;
+        }
+        if ("openin".equals(path) && state.containsKey("MamAppPackages"))
+        {
+            // selection = security group; the list given in state() is that group's managed apps
+            Bundle apps = new Bundle();
+            apps.putStringArrayList("MamAppPackages", state.getStringArrayList("MamAppPackages"));
+            MatrixCursor cursor = new MatrixCursor(new String[] {"ManagedAppList"});
+            cursor.addRow(new Object[] {encode(apps)});
+            return cursor;
+        }
+        if ("contentprovider".equals(path) && selection != null && state.containsKey("AllowProviderClient"))
+        {
+            // selection = "<security group>:<caller uid>"; allowed uids are given in state()
+            int uid = Integer.parseInt(selection.substring(selection.lastIndexOf(':') + 1));
+            MatrixCursor cursor = new MatrixCursor(new String[] {"AllowProviderClient"});
+            cursor.addRow(new Object[] {String.valueOf(state.getIntegerArrayList("AllowProviderClient").contains(uid))});
             return cursor;
         }
         if ("staTicket".equals(path) && state.containsKey("STATicket"))

@@ -13,6 +13,8 @@ import android.net.Uri;
 
 import com.pelvaro.APIContainment.helper.CtxInvocationHandler;
 import com.pelvaro.APIContainment.helper.ObjectContext;
+import com.pelvaro.mdx.AgentStandIn;
+import com.pelvaro.work.MAM.MDXProvider;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -109,12 +111,26 @@ public class ContentProviderTest {
 			TestPolicies.set("DocumentExchange", "Unrestricted");
 			assertNotNull(provider.query(URI, null, null, null, null));
 			assertEquals(1, provider.queries);
+
+			// Restricted: the agent says which callers of the security group may read.
+			AgentStandIn.install(null);
+			ArrayList<Integer> allowed = new ArrayList<Integer>();
+			allowed.add(20999);
+			MDXProvider.state().putIntegerArrayList("AllowProviderClient", allowed);
+			TestPolicies.set("DocumentExchange", "Restricted", "SecurityGroup", "g1");
+			assertNull(provider.query(URI, null, null, null, null));
+			assertEquals(1, provider.queries);
+			allowed.add(otherUid);
+			MDXProvider.state().putIntegerArrayList("AllowProviderClient", allowed);
+			assertNotNull(provider.query(URI, null, null, null, null));
+			assertEquals(2, provider.queries);
+			assertTrue(MDXProvider.getCalls().contains("contentprovider"));
 		} finally {
 			ShadowBinder.reset();
 		}
 		// The app's own calls are never checked.
 		TestPolicies.set("DocumentExchange", "Blocked");
 		assertNotNull(provider.query(URI, null, null, null, null));
-		assertEquals(2, provider.queries);
+		assertEquals(3, provider.queries);
 	}
 }

@@ -13,6 +13,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import com.pelvaro.mdx.AgentStandIn;
+import com.pelvaro.work.MAM.MDXProvider;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +53,21 @@ public class OpenInTest {
 		assertEquals(activity.getPackageName(), started.getStringExtra("MDX-PackageName"));
 		assertEquals(1, citrix.android.content.pm.PackageManager.queryIntentActivities(activity.getPackageManager(), view,
 				PackageManager.MATCH_DEFAULT_ONLY).size());
+
+		// Restricted: only the managed apps of the security group (the agent's list) may open it.
+		ResolveInfo plain = new ResolveInfo();
+		plain.activityInfo = new ActivityInfo();
+		plain.activityInfo.packageName = "com.plain.viewer";
+		plain.activityInfo.name = "com.plain.viewer.View";
+		plain.activityInfo.exported = true;
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, plain);
+		AgentStandIn.install(null);
+		ArrayList<String> managed = new ArrayList<String>();
+		managed.add("com.other.viewer");
+		MDXProvider.state().putStringArrayList("MamAppPackages", managed);
+		TestPolicies.set("DocumentExchange", "Restricted", "SecurityGroup", "g1");
+		citrix.android.app.Activity.startActivity(activity, view);
+		assertEquals("com.other.viewer", shadowOf(activity).getNextStartedActivity().getPackage());
 
 		// An intent on the exclusion list leaves even when open-in is blocked.
 		TestPolicies.set("DocumentExchange", "Blocked", "OpenInExclusionList", "{action=android.intent.action.VIEW scheme=http}");

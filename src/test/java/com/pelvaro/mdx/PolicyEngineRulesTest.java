@@ -16,6 +16,7 @@ import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.mdx.managers.SettingKey;
+import com.pelvaro.mdx.managers.TimestampKey;
 import com.pelvaro.mdx.policy.DeviceStateError;
 import com.pelvaro.mdx.policy.DeviceStateHandler;
 import com.pelvaro.mdx.policy.EncryptionState;
@@ -127,5 +128,32 @@ public class PolicyEngineRulesTest {
         EncryptionState.applyPolicy(context, new PolicyParser("<Policies><PrivateFileEncryptionEnum>Disabled</PrivateFileEncryptionEnum></Policies>"));
         assertTrue(ErrorCodes.hasErrorCode(refused));
         assertEquals("Application", MdxState.getStringState(SettingKey.privateFileEncryption));
+    }
+
+    @Test
+    public void upgradeBecomesRequiredOnlyAfterTheGracePeriod() {
+        com.pelvaro.mdx.policy.UpgradeAlert upgrade = PolicyManager.getUpgradeErrors();
+        ErrorCodes.addErrorCode(upgrade.upgradeAvailableAlertId);
+        MdxState.setLongState(TimestampKey.upgradeAvailableTime, System.currentTimeMillis() - PolicyManager.s() + 60000);
+        upgrade.checkPolicies(context);
+        assertFalse(ErrorCodes.hasErrorCode(upgrade.upgradeRequiredAlertId));
+
+        MdxState.setLongState(TimestampKey.upgradeAvailableTime, System.currentTimeMillis() - PolicyManager.s() - 1);
+        upgrade.checkPolicies(context);
+        assertEquals(Arrays.asList(upgrade.upgradeRequiredAlertId), ErrorCodes.getErrorCodeList());
+    }
+
+    @Test
+    public void secureBrowseStartIsQueuedUnlessAlreadyFailed() {
+        PolicyManager.setPolicies(context, "<Policies><NetworkAccess>NetworkAccessTunneled</NetworkAccess>"
+                + "<PreferredVpnMode>SecureBrowse</PreferredVpnMode></Policies>");
+        com.pelvaro.mdx.policy.SecureBrowsePolicy browse = PolicyManager.getSecureBrowsePolicy();
+        ErrorCodes.addErrorCode(browse.secureBrowseFailedRequiredCode);
+        browse.checkPolicies(context);
+        assertFalse(ErrorCodes.hasErrorCode(browse.secureBrowseStartCode));
+
+        ErrorCodes.removeErrorCode(browse.secureBrowseFailedRequiredCode);
+        browse.checkPolicies(context);
+        assertTrue(ErrorCodes.hasErrorCode(browse.secureBrowseStartCode));
     }
 }

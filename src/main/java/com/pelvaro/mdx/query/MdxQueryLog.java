@@ -58,12 +58,12 @@ public class MdxQueryLog {
 			Cursor cursor = null;
 			ContentResolver contentResolver = context.getContentResolver();
 			boolean clientFound = false;
+			Uri.Builder builder = new Uri.Builder();
+			builder.scheme("citrix").authority("mdxmdm").appendPath(queryParams.path);
+			builder.appendQueryParameter("appType", CtxManagedApplicationHelper.appType.name());
+			uri = builder.build();
 			ContentProviderClient client = contentResolver.acquireContentProviderClient("com.pelvaro.work.MDXProvider");
 			if (client != null) {
-				Uri.Builder builder = new Uri.Builder();
-				builder.scheme("citrix").authority("mdxmdm").appendPath(queryParams.path);
-				builder.appendQueryParameter("appType", CtxManagedApplicationHelper.appType.name());
-				uri = builder.build();
 				try {
 					cursor = client.query(uri, queryParams.projection, queryParams.selection, queryParams.selectionArgs, queryParams.sortOrder);
 				} catch (RemoteException r) {
@@ -72,6 +72,7 @@ public class MdxQueryLog {
 				client.release();
 				clientFound = true;
 			}
+			clientMissing = !clientFound;
 			pendingRequests.remove(0);
 			activeQueries.add(new QueryResult(uri, clientFound, cursor));
 		}
