@@ -9,8 +9,8 @@
  * it was given (read on every query, so a changed file is a policy refresh), plus the state values
  * a test or run put into state(). staTicket, ueVaultStatus, openin ("MamAppPackages": ArrayList of
  * package names) and contentprovider ("AllowProviderClient": ArrayList of allowed uids) answer only
- * when a value was given.
- * Every query is recorded.
+ * when a value was given. /clipboard goes to AgentClipboard, and svcLaunch first starts secure
+ * browse through ManagedAppCommands (both H8's stand-in files). Every query is recorded.
  */
 package com.pelvaro.work.MAM;
 
@@ -93,6 +93,14 @@ public class MDXProvider extends ContentProvider
             calls.add(path + (uri.getQuery() == null ? "" : "?" + uri.getQuery()));
         }
 
+        if ("clipboard".equals(path))
+        {
+            return AgentClipboard.query(projection, selection);
+        }
+        if ("svcLaunch".equals(path))
+        {
+            ManagedAppCommands.startSecureBrowseAndWait(getContext(), uri.getQueryParameter("pkgName"), 10000);
+        }
         if (APP_INFO_PATHS.contains(path))
         {
             MatrixCursor cursor = new MatrixCursor(new String[] {"AppInfoBundle"});
@@ -172,6 +180,11 @@ public class MDXProvider extends ContentProvider
     @Override
     public Uri insert(Uri uri, ContentValues values)
     {
+        if ("/clipboard".equals(uri.getPath()) || "clipboard".equals(uri.getPath()))
+        {
+            AgentClipboard.insert(values);
+            return uri;
+        }
         return null;
     }
 

@@ -68,12 +68,12 @@ public class ActivityLifecycleHandler {
             if (TextUtils.isEmpty(MdxState.getStringState(SettingKey.optInProfileHash))) {
                 CtxLog.Warning("MDX-Activity", "Did not find any valid Store/Accounts to register with");
                 MdxState.setIntState(IntKey.optInProfileId, -1);
-                CtxManagedApplicationHelper.processState.setRegistrationFailed(true);
+                ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().appIsNotRegistered);
             } else if (!TextUtils.isEmpty(MdxState.getStringState(SettingKey.profileHash)) && !MdxState.getStringState(SettingKey.profileHash).equals(MdxState.getStringState(SettingKey.optInProfileHash))) {
                 CtxLog.Warning("MDX-Activity", "Store registration failed due to different user/domain/address");
                 MdxState.setStringState(SettingKey.optInProfileHash, "");
                 MdxState.setIntState(IntKey.optInProfileId, -1);
-                CtxManagedApplicationHelper.processState.setRegistrationFailed(true);
+                ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().appIsNotRegistered);
             }
         }
     }
@@ -150,7 +150,7 @@ public class ActivityLifecycleHandler {
                 ((CtxProxyApp) app).getApplication();
             }
             CtxManagedApplication.mdxManager.setCurrentActivity(obj);
-            state.handler.onCreate(obj);
+            state.handler.onResume(obj);
             long timeToQuit = MdxState.getLongState(TimestampKey.quitTime);
             // A quit request older than 1500 ms is stale, so it is cleared and policy state is
             // refreshed. For example, quitTime set 2000 ms ago is cleared and the launch
@@ -159,8 +159,8 @@ public class ActivityLifecycleHandler {
                 timeToQuit = (long) 0;
                 MdxState.setLongState(TimestampKey.quitTime, timeToQuit);
                 CtxManagedApplication.mdxManager.inBackground = false;
-                ErrorCodes.updateErrorCode(PolicyManager.getInstance().getErrorCodes());
-                CtxManagedApplicationHelper.processState.update(obj);
+                PolicyManager.getInstance().getPolicies(obj);
+                CtxManagedApplicationHelper.processState.refreshIfNeeded(obj);
             }
             if (timeToQuit != 0) {
                 CtxLog.Info("MDX-Activity", "Quitting application");
@@ -212,8 +212,8 @@ public class ActivityLifecycleHandler {
             MdxState.setLongState(TimestampKey.quitTime, (long) 0);
             CtxManagedApplication.mdxManager.inBackground = false;
             MdxState.setBoolState(SessionFlag.TunnelFailedAck, false);
-            ErrorCodes.updateErrorCode(PolicyManager.getInstance().getErrorCodes());
-            CtxManagedApplicationHelper.processState.update(obj);
+            PolicyManager.getInstance().getPolicies(obj);
+            CtxManagedApplicationHelper.processState.refreshIfNeeded(obj);
         }
         if (state.bStolen) {
             CtxLog.Error("MDX-Activity", "Attempting to restart a stolen activity... single top?");
@@ -302,7 +302,7 @@ public class ActivityLifecycleHandler {
         if (isThirdPartyLibraryReady) {
             Utils.clearLastComponentName();
         }
-        CtxManagedApplicationHelper.processState.onActivityResumed(activity);
+        CtxManagedApplicationHelper.processState.refreshIfNeeded(activity);
         // Stays true from here until onPause clears it; registerProfile reads it earlier in this
         // method.
         CtxManagedApplication.mdxManager.inBackground = true;
@@ -313,7 +313,7 @@ public class ActivityLifecycleHandler {
         // Repeated onPause calls are no-ops.
         if (state.state != ActivityState.IN_ONPAUSE) {
             CtxManagedApplication.mdxManager.setCurrentActivity(obj);
-            state.handler.onPause();
+            state.handler.onPause(obj);
             CtxManagedApplication.mdxManager.inBackground = false;
             // elapsedRealtime keeps counting through deep sleep and ignores wall-clock changes,
             // whereas quitTime uses currentTimeMillis.
@@ -321,7 +321,7 @@ public class ActivityLifecycleHandler {
             if (MdxState.getBoolState(SessionFlag.LockActive)) {
                 state.bExecute = false;
             }
-            CtxManagedApplicationHelper.processState.update(obj);
+            CtxManagedApplicationHelper.processState.refreshIfNeeded(obj);
             state.state = ActivityState.IN_ONPAUSE;
         }
         return state.bExecute;
@@ -342,6 +342,8 @@ public class ActivityLifecycleHandler {
 
     protected static boolean onDestroy(Activity obj, Object[] parameters, CtxActivityState state) {
         state.state = ActivityState.IN_ONDESTROY;
+        // The activity's timeout handler drops its pending timers and hands the interaction time on.
+        state.handler.release();
         // Non-stolen activities get bExecute back for destroy. Stolen ones keep whatever value
         // they had.
         if (!state.bStolen && !state.bExecute) {

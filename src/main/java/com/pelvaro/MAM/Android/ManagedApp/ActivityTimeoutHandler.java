@@ -85,7 +85,7 @@ public class ActivityTimeoutHandler extends Handler
 		// Handle any new errors triggered by the tunnel.
 		if (MdxState.getBoolState(SessionFlag.TunnelFailedAck))
 		{
-			CtxManagedApplicationHelper.processState.handleTunnelFailure(activity);
+			CtxManagedApplicationHelper.processState.onNetworkChange(activity);
 		}
 
 		if(!inBackground)

@@ -339,6 +339,15 @@ protected void onNetworkChange (Context context)
 	}
 }
 
+/**
+ * Takes over the state another process saved (see CtxManagedApplicationHelper.reloadProcessState);
+ * false before the application helper exists or when nothing newer was saved.
+ */
+public boolean reloadProcessState(Context context)
+{
+	return CtxManagedApplication.mdxManager != null && CtxManagedApplication.mdxManager.reloadProcessState(context);
+}
+
 public void wipeOnLock(Context context) 
 {
 	// don't do anything when check not enabled

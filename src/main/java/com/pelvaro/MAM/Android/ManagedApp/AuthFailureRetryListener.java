@@ -20,9 +20,9 @@ class AuthFailureRetryListener implements DialogInterface.OnClickListener {
         PolicyManager appPolicy = PolicyManager.getInstance();
         // Read before the removal below clears it. The result picks between disabling the quit
         // component and rechecking the app state.
-        boolean errorCodeSet = ErrorCodes.hasErrorCode(appPolicy.authCodes.failureCode);
-        ErrorCodes.removeErrorCode(appPolicy.authCodes.failureCode);
-        ErrorCodes.removeErrorCode(appPolicy.authCodes.retryCode);
+        boolean errorCodeSet = ErrorCodes.hasErrorCode(appPolicy.reasonPolicy.authFailureCode);
+        ErrorCodes.removeErrorCode(appPolicy.reasonPolicy.authFailureCode);
+        ErrorCodes.removeErrorCode(appPolicy.alertErrors.logonFailedCode);
         if (errorCodeSet) {
             MitmSettings.disableQuitComponent(owner.lockedApp);
         } else {

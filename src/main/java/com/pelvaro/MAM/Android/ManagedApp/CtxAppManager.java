@@ -43,7 +43,7 @@ public final class CtxAppManager extends Service {
         if (!(appObj instanceof ObjectContext)) {
             appObj = ((CtxProxyApp) appObj).getApplication();
         }
-        managedApplication = (CtxManagedApplication) ((ObjectContext) appObj).getContext();
+        managedApplication = (CtxManagedApplication) ((ObjectContext) appObj).getStoredContext();
         connectivityReceiver = new WifiChangeReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");

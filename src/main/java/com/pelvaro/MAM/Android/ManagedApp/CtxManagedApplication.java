@@ -92,7 +92,7 @@ public class CtxManagedApplication extends CtxInvocationHandler
   {
     // The name and value only reach the trace log; applyPolicies receives neither.
     TraceLog.logEntry(paramName, paramValue);
-    PolicyManager.applyPolicies();
+    PolicyManager.applyPolicies(CtxManagedApplicationHelper.appContext, null);
   }
 
   public static void setPolicyChangeMessenger(String paramString, Messenger paramMessenger)

@@ -83,6 +83,32 @@ public class CtxManagedApplicationHelper {
     public WarningScheduler policyScheduler;
     public static Context appContext;
     protected static boolean initDone = false;
+    protected Activity currentActivity;
+    public final ActivityTimer activityTimer = new ActivityTimer();
+    public final StateMonitor stateMonitor = new StateMonitor();
+
+    /** Wall-clock time of the last activity that resumed with no policy failure. */
+    public static class ActivityTimer
+    {
+        private long lastActivityTime = 0L;
+
+        public void setLastActivityTime(long time)
+        {
+            lastActivityTime = time;
+        }
+    }
+
+    /** Saves the process state that the activity handlers marked as changed. */
+    public class StateMonitor
+    {
+        public void release()
+        {
+            if (appContext != null)
+            {
+                processState.refreshIfNeeded(appContext);
+            }
+        }
+    }
 
     /**
      * Second stage of initOnce. It relies on initialize having set worxHomeAvailable and
@@ -722,6 +748,7 @@ public class CtxManagedApplicationHelper {
                 appContext.getString(RHelper.CITRIX_MAM_OPENIN_BLOCKED_BYPOLICY()),
                 appContext.getString(RHelper.CITRIX_MAM_AlertButtonOK()));
 
+        initDone = true;
         CtxLog.Info("MDX-Application", "Application init complete");
     }
 
@@ -1114,6 +1141,38 @@ public class CtxManagedApplicationHelper {
       }
         }
         return newState != null;
+    }
+
+    public boolean isInBackground()
+    {
+        return inBackground;
+    }
+
+    protected void setCurrentActivity(Activity activity)
+    {
+        currentActivity = activity;
+    }
+
+    /** Another process saved the app state: take it over and let the lock screen resolve it again. */
+    protected void onLockStateChanged(CtxAppLocked lockedActivity)
+    {
+        if (reloadProcessState(lockedActivity) && !lockedActivity.isFinishing())
+        {
+            lockedActivity.lockController.handleError(getPolicies(lockedActivity));
+        }
+    }
+
+    /**
+     * Quit: records the quit time (activities started within 1500 ms finish), saves the state,
+     * closes the lock screen and switches the quit provider off, which stops the process.
+     */
+    protected void exitApp(CtxAppLocked lockedActivity)
+    {
+        CtxLog.Info("MDX-Application", "Quitting application");
+        processState.saveOnExit();
+        processState.snapshot(lockedActivity);
+        lockedActivity.finish();
+        disableQuitProvider(lockedActivity);
     }
 
     protected PolicyResult getPolicies(Context context)

@@ -25,7 +25,7 @@ class EncryptionSettingsListener implements DialogInterface.OnClickListener {
                 "EncryptionVersion",
                 MdxState.getIntState(IntKey.encryptionVersion)});
         owner.dismissAlert();
-        CtxManagedApplicationHelper.processState.reset();
+        CtxManagedApplicationHelper.processState.saveOnExit();
         owner.finishLocked();
         MitmSettings.disableQuitComponent(owner.lockedApp);
     }

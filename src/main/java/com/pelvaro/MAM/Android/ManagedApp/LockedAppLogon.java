@@ -108,7 +108,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
     if (CtxManagedApplication.mdxManager.inBackground) {
       Intent authIntent = MDXProvider.createAuthenticateIntent();
       authIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-      MdxState.setBoolState(SessionFlag.VpnStart, (!update) && AppProcessState.processState.shouldStartVpn());
+      MdxState.setBoolState(SessionFlag.VpnStart, (!update) && CtxManagedApplicationHelper.processState.needsVpnTunnel());
       MdxState.setBoolState(SessionFlag.LogonUpgradeAttempt, update);
 
       Bundle authResultIntentExtras = new Bundle();
@@ -219,7 +219,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
     PolicyManager ctxIFactory = PolicyManager.getInstance();
 
     if (extras != null) {
-      boolean sbUpgrade = ErrorCodes.hasErrorCode(PolicyManager.access().secureBrowseUpgrade);
+      boolean sbUpgrade = ErrorCodes.hasErrorCode(PolicyManager.getSecureBrowsePolicy().secureBrowseStartCode);
       boolean connect = MdxState.getBoolState(SessionFlag.VpnStart);
       boolean failedVPN = (connect && extras.getBoolean("VpnRequired") || extras.getBoolean("VpnTrust", false))
           && !MdxState.isInsideNetwork();
@@ -231,14 +231,14 @@ public class LockedAppLogon implements SecureBrowseCallback {
         }
       }
       if (connect && (!failedVPN)) {
-        if (AppProcessState.initDone) {
+        if (CtxManagedApplicationHelper.initDone) {
           CtxLog.Info("MDX-Locked", "Enabling network access after tunnel established");
           ManagedAppInfoProvider.enableNetworkAccess();
-          AppProcessState.initDone = false;
+          CtxManagedApplicationHelper.initDone = false;
         }
       }
 
-      AppProcessState.processState.applyExtras(contextctx, extras, "Logon");
+      CtxManagedApplicationHelper.processState.onKeysReceived(contextctx, extras, "Logon");
       boolean haveKeys = MdxState.getBoolState(SessionFlag.HaveRequiredKeys);
       if (!haveKeys) {
         ErrorCodes.addErrorCode(ctxIFactory.reasonPolicy.encryptionNeedsKeysCode);
@@ -279,12 +279,12 @@ public class LockedAppLogon implements SecureBrowseCallback {
                 if (MdxState.getBoolState(SessionFlag.LogonWarningShown)) {
                   ErrorCodes.addErrorCode(PolicyManager.getAlertErrors().networkErrorCode);
                 } else {
-                  ErrorCodes.addErrorCode(PolicyManager.logon().onlineSessionRequired);
+                  ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().onlineSessionRequiredCode);
                 }
               } else {
                 ErrorCodes.removeErrorCode(ctxIFactory.reasonPolicy.initialStaCode);
                 if (sbUpgrade) {
-                  ErrorCodes.addErrorCode(PolicyManager.secureBrowse().networkUnavailable);
+                  ErrorCodes.addErrorCode(PolicyManager.getSecureBrowsePolicy().vpnFailedOptionalCode);
                 } else {
                   CtxLog.Warning("MDX-Locked", "Network error during logon for non-SB/non-OnlineSession required");
                   ErrorCodes.addErrorCode(PolicyManager.getAlertErrors().networkErrorCode);
@@ -298,7 +298,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
             if (authChallenge != ErrorCodes.hasErrorCode(ctxIFactory.reasonPolicy.authChallengeCode)) {
               PreferenceStore.putValue(contextctx, "AuthChallenge", Boolean.valueOf(authChallenge));
             }
-            ErrorCodes.setErrorCodes(ctxIFactory.auth.allCodes());
+            ErrorCodes.setErrorCodes(ctxIFactory.reasonPolicy.getAllCodes());
             ErrorCodes.updateErrorCode(ctxIFactory.reasonPolicy.authChallengeCode, authChallenge);
 
             if (authChallenge) {
@@ -376,7 +376,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
 
     if (result != null) {
       CtxLog.Debug8("MDX-Locked", "Handling ErrorCode = " + result.getCode());
-      AppProcessState.processState.update(lockedApp);
+      CtxManagedApplicationHelper.processState.refreshIfNeeded(lockedApp);
       result.owner.showAlert(this, result);
 
       if (alertDialog != null) {
@@ -438,7 +438,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
 
     CtxManagedApplication.mdxManager.inBackground = true;
 
-    AppProcessState.processState.restore(lockedApp);
+    CtxManagedApplication.mdxManager.reloadProcessState(lockedApp);
 
     if (savedResult != null) {
       handleLogonResult(lockedApp, app, savedResult);
@@ -455,14 +455,14 @@ public class LockedAppLogon implements SecureBrowseCallback {
     } else if (awaitingResult) {
       CtxLog.Warning("MDX-Locked", "CtxAppLocked resuming while waiting for result");
     } else if (pendingExtras != null) {
-      AppProcessState.processState.applyExtras(lockedApp, pendingExtras, "MDX-Locked");
+      CtxManagedApplicationHelper.processState.onKeysReceived(lockedApp, pendingExtras, "MDX-Locked");
       handleError(CtxManagedApplication.mdxManager.getPolicies(lockedApp));
       pendingExtras = null;
     } else {
       handleError(CtxManagedApplication.mdxManager.getPolicies(lockedApp));
     }
 
-    AppProcessState.processState.update(lockedApp);
+    CtxManagedApplicationHelper.processState.refreshIfNeeded(lockedApp);
   }
 
   protected void handleIntent(Intent intent) {
@@ -509,7 +509,7 @@ public class LockedAppLogon implements SecureBrowseCallback {
     MdxState.setLongState(TimestampKey.lastOnPause, SystemClock.elapsedRealtime());
     MdxState.setBoolState(SessionFlag.LockActive, false);
 
-    AppProcessState.processState.update(lockedApp);
+    CtxManagedApplicationHelper.processState.refreshIfNeeded(lockedApp);
   }
 
   protected void onStop() {

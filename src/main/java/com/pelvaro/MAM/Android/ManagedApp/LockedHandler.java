@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.PolicyManager;
+import com.pelvaro.mdx.policy.PolicyResult;
 import com.pelvaro.worx.sdk.CtxLog;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +36,7 @@ final class LockedHandler extends Handler {
                 {
                 	CtxLog.Debug10("MDX-Locked", "Finishing after delay");
                     
-                    activity.lockController.finishAfterDelay();
+                    activity.lockController.finishLocked();
                 }
                 else
                 	CtxLog.Warning("MDX-Locked", 
@@ -59,7 +60,7 @@ final class LockedHandler extends Handler {
                 {
                     // A null reference or a collected activity is dropped without logging. Unlike
                     // 404, there is no isFinishing test.
-                    activity.lockController.applyCheckResult(CtxManagedApplication.mdxManager.getPolicies(activity));
+                    activity.lockController.handleError(CtxManagedApplication.mdxManager.getPolicies(activity));
                 }
             } 
             break;
@@ -93,7 +94,7 @@ final class LockedHandler extends Handler {
                     }
                     PolicyResult checkResult = CtxManagedApplication.mdxManager.getPolicies(activity); 
 
-                    activity.lockController.applyCheckResult(checkResult);
+                    activity.lockController.handleError(checkResult);
                 }
                 else
                 	CtxLog.Info("MDX-Locked", 

@@ -22,6 +22,6 @@ class LogonWarningAcceptListener implements DialogInterface.OnClickListener {
         MdxState.setBoolState(SessionFlag.LogonWarningShown, true);
         ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().logonWarningCode);
         ErrorCodes.removeErrorCode(PolicyManager.getAlertErrors().networkErrorLogonWarningCode);
-        owner.handleError(PolicyManager.getInstance().getPendingError());
+        owner.handleError(PolicyManager.getInstance().evaluate(owner.lockedApp));
     }
 }

@@ -19,8 +19,8 @@ class ManagedPolicyListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         owner.dismissAlert();
         // Removed before the recheck, so that check runs without this block code set.
-        ErrorCodes.removeErrorCode(PolicyManager.getPolicyCodes().blockCode);
+        ErrorCodes.removeErrorCode(PolicyManager.getPolicyErrorHandler().unsupportedPolicyChange);
         owner.handleError(CtxManagedApplication.mdxManager
-                .checkAppState(owner.lockedApp));
+                .getPolicies(owner.lockedApp));
     }
 }

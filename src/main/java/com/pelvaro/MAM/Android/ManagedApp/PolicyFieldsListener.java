@@ -18,10 +18,10 @@ class PolicyFieldsListener  implements DialogInterface.OnClickListener {
         PolicyManager policyManager = PolicyManager.getInstance();
         // Only the network retry and block codes and the store status and block codes are set.
         // Other network and store codes are left untouched.
-        ErrorCodes.setErrorCodes(new int[] {policyManager.networkCodes.retryCode,
-                policyManager.networkCodes.blockCode, policyManager.storeCodes.statusCode,
-                policyManager.storeCodes.blockCode});
+        ErrorCodes.setErrorCodes(new int[] {policyManager.alertErrors.networkErrorCode,
+                policyManager.alertErrors.networkErrorLogonWarningCode, policyManager.managementErrors.worxHomeIsMissing,
+                policyManager.managementErrors.worxHomeUpgradeRequired});
         owner.handleError(CtxManagedApplication.mdxManager
-                .checkAppState(owner.lockedApp));
+                .getPolicies(owner.lockedApp));
     }
 }

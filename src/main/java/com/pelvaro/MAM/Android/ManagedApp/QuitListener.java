@@ -17,7 +17,7 @@ class QuitListener  implements DialogInterface.OnClickListener {
         owner.dismissAlert();
         // The quit time is recorded first, before the process state reload and the exit.
         MdxState.setLongState(TimestampKey.quitTime, System.currentTimeMillis());
-        CtxManagedApplicationHelper.processState.reloadProcessState(owner.lockedApp);
+        CtxManagedApplication.mdxManager.reloadProcessState(owner.lockedApp);
         CtxManagedApplication.mdxManager.exitApp(owner.lockedApp);
     }
 }

@@ -39,7 +39,7 @@ class RegisterWithProfileListener implements DialogInterface.OnClickListener {
               .getStringState(SettingKey.profileHash)});
       MdxState.updateFromBundle(owner.lockedApp, bundle, "MDX-Locked");
       owner.handleError(CtxManagedApplication.mdxManager
-          .checkAppState(owner.lockedApp));
+          .getPolicies(owner.lockedApp));
     } else {
         CtxLog.Info("MDX-Locked", "Unexpected response from registration attempt");
         owner.finishLocked();

@@ -13,7 +13,7 @@ class ResetAppListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface arg0, int arg1) {
         owner.dismissAlert();
         // Process state is reset before finishing, and the quit component is disabled last.
-        CtxManagedApplicationHelper.processState.reset();
+        CtxManagedApplicationHelper.processState.saveOnExit();
         owner.finishLocked();
         MitmSettings.disableQuitComponent(owner.lockedApp);
     }

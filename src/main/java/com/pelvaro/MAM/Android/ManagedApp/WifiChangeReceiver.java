@@ -88,6 +88,9 @@ class WifiChangeReceiver extends BroadcastReceiver
                     (Calendar.getInstance().getTimeInMillis() - this.lastWifiChangeTime > 10000L))) {
                 CtxAppLocked.lockApp(context);
             }
+            if (notifySsidChanged) {
+                this.lastWifiChangeTime = Calendar.getInstance().getTimeInMillis();
+            }
         }
     }
 }
