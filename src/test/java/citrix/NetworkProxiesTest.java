@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
 
 import com.pelvaro.APIContainment.TestPolicies;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
@@ -30,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -125,12 +123,13 @@ public class NetworkProxiesTest {
 		assertEquals(page, shadowOf(webView).getLastLoadedUrl());
 	}
 
-	/** While NetworkAccess is tunneled, the request goes to the port the proxy published. */
+	/**
+	 * While NetworkAccess is tunneled, the request goes to the port the proxy published in the app's
+	 * state provider.
+	 */
 	@Test
 	public void tunneledRequestGoesThroughTheProxyPort() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		Robolectric.setupContentProvider(Class.forName("com.pelvaro.MAM.Android.ManagedApp.AppStateContentProvider")
-				.asSubclass(ContentProvider.class), app.getPackageName() + ".com.pelvaro.managedApp.appState");
 		TestPolicies.set("NetworkAccess", "NetworkAccessTunneled");
 		Utils.setProxyIdAndPort(app, server.getAddress().getPort(), "proxy-id");
 

@@ -4,7 +4,7 @@
  * (MDXProvider.createAuthenticateIntent), it answers at once with RESULT_OK and the extras the
  * lock screen reads: "AuthResult" (setAuthResult, SUCCESSFUL unless a run sets another),
  * "userChallenged" = true (the user was asked), the agent's app info (Policies and the state
- * values MDXProvider serves) and, when the request asks for "VpnRequired", the tunnel outcome:
+ * values MDXProvider serves, with "PolicyTime" = now for this online logon) and, when the request asks for "VpnRequired", the tunnel outcome:
  * with secure browse settings (ManagedAppCommands) it starts the app's CtxMITMService and answers
  * VpnRequired = false, without them VpnRequired = true (no tunnel). Each request is recorded.
  */
@@ -46,6 +46,12 @@ public class AuthenticateToStore extends Activity
         requests.clear();
     }
 
+    /** Whether this logon reaches the server. */
+    protected boolean isOnline()
+    {
+        return true;
+    }
+
     /** The app info path this logon answers with. */
     protected String appInfoPath()
     {
@@ -72,6 +78,11 @@ public class AuthenticateToStore extends Activity
                 answer.putAll(info);
             }
             answer.putBoolean("userChallenged", true);
+            if (isOnline())
+            {
+                // An online logon fetched the policies just now (the app's max offline clock).
+                answer.putLong("PolicyTime", System.currentTimeMillis());
+            }
             if (request.getBooleanExtra("VpnRequired", false))
             {
                 boolean started = appPackage != null

@@ -31,6 +31,8 @@ import java.util.List;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.conn.scheme.PlainSocketFactory;
+import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,8 +138,17 @@ public class FeatureBlockingTest {
 				fail("blocked request sent");
 			} catch (IOException expected) {
 			}
+			// A scheme registered while blocked gets a socket factory that refuses to make sockets.
+			Scheme blockedScheme = citrix.org.apache.http.conn.scheme.Scheme.createObject("http",
+					PlainSocketFactory.getSocketFactory(), 80);
+			try {
+				blockedScheme.getSocketFactory().createSocket();
+				fail("blocked scheme made a socket");
+			} catch (IOException expected) {
+			}
 
 			TestPolicies.set("NetworkAccess", "Unrestricted");
+			blockedScheme.getSocketFactory().createSocket().close();
 			java.net.Socket s = citrix.java.net.Socket.createObject("127.0.0.1", port);
 			assertTrue(s.isConnected());
 			s.close();

@@ -31,6 +31,14 @@ public class ManagedAgentApp extends SeldetoApplication {
         Files.write(policyFile.toPath(), xml.getBytes(StandardCharsets.UTF_8));
     }
 
+    public static void agentPoliciesQuietly(String xml) {
+        try {
+            agentPolicies(xml);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);

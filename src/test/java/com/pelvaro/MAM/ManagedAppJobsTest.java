@@ -1,56 +1,264 @@
 package com.pelvaro.MAM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.CheckBox;
 
 import com.pelvaro.MAM.Android.ManagedApp.AppState;
 import com.pelvaro.MAM.Android.ManagedApp.CtxAppLocked;
+import com.pelvaro.MAM.Android.ManagedApp.CtxAppManager;
+import com.pelvaro.MAM.Android.ManagedApp.CtxManagedApplication;
+import com.pelvaro.MAM.Android.ManagedApp.DataContainmentActivity;
+import com.pelvaro.MAM.Android.ManagedApp.DeviceSecurityChecks;
+import com.pelvaro.MAM.Android.ManagedAppHelper.Interface.MAMAppInfo;
+import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.ManagedState;
 import com.pelvaro.mdx.managers.MdxState;
+import com.pelvaro.mdx.managers.PolicyManager;
+import com.pelvaro.mdx.managers.SessionFlag;
+import com.pelvaro.mdx.managers.TimestampKey;
+import com.pelvaro.work.MAM.MDXProvider;
+import com.pelvaro.worx.sdk.CtxLog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.seldeto.storeworx.LaunchActivity;
 
-/** The managed-app layer's jobs, started as the app runs (SeldetoApplication, LaunchActivity). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = ManagedAgentApp.class, instrumentedPackages = {"com.pelvaro.MAM.Android.ManagedApp"})
-public class ManagedAppJobsTest {
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-    private static String servedPolicy(Application app, String name) {
-        Cursor c = app.getContentResolver().query(Uri.parse(
-                "content://com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider." + app.getPackageName() + "/policyinfo"),
-                new String[] {name}, null, null, null);
-        assertNotNull(c);
+/**
+ * The managed-app layer's jobs as the app runs: SeldetoApplication starts on a device with the
+ * agent stand-in, LaunchActivity is monitored, the agent's answers and commands drive the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ManagedAgentApp.class, instrumentedPackages = {"com.pelvaro.MAM.agentdevice"})
+public class ManagedAppJobsTest {
+    private Application app;
+
+    @Before
+    public void baseline() throws Exception {
+        // The layer's state lives as long as the process (this sandbox): every job starts from a
+        // managed app with no error and no lock pending.
+        app = RuntimeEnvironment.getApplication();
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES);
+        MDXProvider.state().clear();
+        MDXProvider.state().putLong("PolicyTime", System.currentTimeMillis());
+        ErrorCodes.clearErrorCodes();
+        MdxState.setBoolState(SessionFlag.LockActive, false);
+        MdxState.setLongState(TimestampKey.quitTime, 0L);
+        CtxManagedApplication.refreshPolicies(app);
+        // the device has been up a while (the activity handler refreshes at most every 500 ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private String servedPolicy(String name) {
+        Cursor c = app.getContentResolver().query(Uri.parse("content://com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider."
+                + app.getPackageName() + "/policyinfo"), new String[] {name}, null, null, null);
         c.moveToFirst();
         String value = c.getString(0);
         c.close();
         return value;
     }
 
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Intent launch() {
+        Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static boolean isLock(Intent intent) {
+        return intent != null && CtxAppLocked.class.getName().equals(intent.getComponent().getClassName());
+    }
+
+    private static void press(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void managedStartLoadsPoliciesAndSavesState() {
-        Application app = RuntimeEnvironment.getApplication();
         assertEquals(ManagedState.Managed, MdxState.getManagementState());
-        assertEquals("Unrestricted", servedPolicy(app, "DocumentExchange"));
-        AppState saved = AppState.loadState(app, -1L);
-        assertNotNull(saved);
+        assertEquals("Unrestricted", servedPolicy("DocumentExchange"));
+        assertNotNull(AppState.loadState(app, -1L));
+        Intent next = launch();
+        assertEquals("org.seldeto.storeworx.SeldetoActivity", next.getComponent().getClassName());
+    }
 
-        Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        System.out.println("started: " + next);
-        assertNotEquals(CtxAppLocked.class.getName(), next.getComponent().getClassName());
+    @Test
+    public void lockedDeviceLocksTheAppAndCheckLogsBackOn() throws Exception {
+        MDXProvider.state().putSerializable("DeviceState", MAMAppInfo.DeviceState.LOCK);
+        Intent lock = launch();
+        assertTrue(isLock(lock));
+
+        MDXProvider.state().putSerializable("DeviceState", MAMAppInfo.DeviceState.OK);
+        CtxAppLocked locked = Robolectric.buildActivity(CtxAppLocked.class, lock).setup().get();
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitFor(locked::isFinishing);
+        assertFalse(ErrorCodes.hasErrorCode(PolicyManager.getDeviceStateErrors().deviceLocked));
+    }
+
+    @Test
+    public void wipedDeviceWipesAppDataAndLocks() throws Exception {
+        File data = new File(app.getFilesDir(), "notes.txt");
+        assertTrue(data.createNewFile());
+        MDXProvider.state().putSerializable("DeviceState", MAMAppInfo.DeviceState.WIPE);
+        assertTrue(isLock(launch()));
+        assertFalse(data.exists());
+        assertTrue(DeviceSecurityChecks.isAppDataWiped(app));
+    }
+
+    @Test
+    public void inactivityTimerLocksAfterThePeriod() {
+        MDXProvider.state().putLong("InactivityTimer", 1L);
+        MDXProvider.state().putLong("lastUserInteraction", SystemClock.elapsedRealtime());
+        CtxManagedApplication.refreshPolicies(app);
+        ActivityController<LaunchActivity> page = Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertFalse(isLock(shadowOf(app).getNextStartedActivity()));
+        page.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(ErrorCodes.hasErrorCode(PolicyManager.getReasonPolicy().inactivityCode));
+        assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
+    }
+
+    @Test
+    public void policiesUpdatedAppliesTheAgentsNewPolicies() throws Exception {
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace(">Unrestricted<", ">Blocked<"));
+        Robolectric.buildService(CtxAppManager.class, new Intent("PoliciesUpdated")).create().startCommand(0, 1);
+        waitFor(() -> "Blocked".equals(servedPolicy("DocumentExchange")));
+    }
+
+    @Test
+    public void quitFromTheLockScreenEndsTheApp() throws Exception {
+        MDXProvider.state().putSerializable("DeviceState", MAMAppInfo.DeviceState.LOCK);
+        CtxAppLocked locked = Robolectric.buildActivity(CtxAppLocked.class, launch()).setup().get();
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(locked.isFinishing());
+        assertNotEquals(0L, MdxState.getLongState(TimestampKey.quitTime));
+        LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void logonWarningFiresBeforeTheOfflinePeriodEnds() {
+        ManagedAgentApp.agentPoliciesQuietly(ManagedAgentApp.POLICIES.replace("</Policies>", "<MaxOfflinePeriod>1</MaxOfflinePeriod></Policies>"));
+        MDXProvider.state().putLong("PolicyTime", System.currentTimeMillis() - Duration.ofMinutes(40).toMillis());
+        assertFalse(isLock(launch()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertTrue(ErrorCodes.hasErrorCode(PolicyManager.getAlertErrors().logonWarningCode));
+        assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
+    }
+
+    @Test
+    public void containmentDialogShowsTheMessageAndAllowOnceSilencesIt() {
+        Uri dialog = Uri.parse("content://com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider." + app.getPackageName()
+                + "/CONTAINMENT/DIALOG");
+        app.getContentResolver().query(dialog, new String[] {"CLIPDATA"}, "Copy is blocked", null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals("Copy is blocked", shown.getStringExtra("contentText"));
+
+        Robolectric.buildActivity(DataContainmentActivity.class, shown).setup();
+        AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((CheckBox) box.findViewById(com.pelvaro.MAM.Android.ManagedApp.RHelper.ctxmam_allowOnce())).setChecked(true);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(DataContainmentActivity.isDialogShown());
+        app.getContentResolver().query(dialog, new String[] {"CLIPDATA"}, "Copy is blocked", null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void restartDialogStoresTheEncryptionSettings() throws Exception {
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace("</Policies>", "<DisableScreenCapture>true</DisableScreenCapture></Policies>"));
+        Robolectric.buildService(CtxAppManager.class, new Intent("PoliciesUpdated")).create().startCommand(0, 1);
+        waitFor(() -> ErrorCodes.hasErrorCode(PolicyManager.getPolicyErrorHandler().policyChangeRequiringRestart));
+        CtxAppLocked locked = Robolectric.buildActivity(CtxAppLocked.class, launch()).setup().get();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(app.getSharedPreferences("ctxmdx_preferences", 0).contains("EncryptionVersion"));
+        assertTrue(locked.isFinishing());
+    }
+
+    @Test
+    public void crashWritesTheCrashLog() throws Exception {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("page crashed"));
+        File crashLog = new File(CtxLog.getLogDir(), "CrashLogs.txt");
+        assertTrue(new String(Files.readAllBytes(crashLog.toPath()), StandardCharsets.UTF_8).contains("page crashed"));
+    }
+
+    @Test
+    public void diagnosticsProviderAnswersOnlyTheAgent() {
+        Uri params = Uri.parse("content://" + app.getPackageName() + ".com.pelvaro.managedApp.Diag/loggingParams");
+        shadowOf(app.getPackageManager()).setNameForUid(10077, "com.example.other");
+        ShadowBinder.setCallingUid(10077);
+        assertNull(app.getContentResolver().query(params, null, null, null, null));
+        shadowOf(app.getPackageManager()).setNameForUid(10078, "com.zenprise");
+        ShadowBinder.setCallingUid(10078);
+        Cursor c = app.getContentResolver().query(params, new String[] {"DefaultLoggerLevel"}, null, null, null);
+        assertTrue(c.moveToFirst());
+        assertEquals(CtxLog.getLevel(), c.getInt(0));
+        ShadowBinder.reset();
+    }
+
+    private void wifi(String ssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void wifiChangeUnderTheInternalNetworkPolicyLocks() throws Exception {
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace("</Policies>", "<InternalWifiNetworks>corp</InternalWifiNetworks></Policies>"));
+        CtxManagedApplication.refreshPolicies(app);
+        Robolectric.buildService(CtxAppManager.class).create();
+        wifi("corp");
+        assertFalse(isLock(launch()));
+        Thread.sleep(10100); // the receiver ignores changes within 10 s of the last one
+        wifi("guest");
+        assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
     }
 }

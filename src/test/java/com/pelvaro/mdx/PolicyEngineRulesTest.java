@@ -37,9 +37,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** Rules the policy engine's jobs rest on: evaluation order, reasons, state codes, restart and encryption changes. */
+/** Own sandbox (the key package holds no class), so policies set here do not reach other tests. Rules the policy engine's jobs rest on: evaluation order, reasons, state codes, restart and encryption changes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = {"com.pelvaro.mdx.nodevice"})
 public class PolicyEngineRulesTest {
     private Context context;
 

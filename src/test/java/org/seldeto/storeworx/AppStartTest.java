@@ -3,6 +3,8 @@ package org.seldeto.storeworx;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import citrix.CtxPluginAnnotation;
 
 import com.crashlytics.android.Crashlytics;
 import com.pelvaro.APIContainment.helper.ObjectContext;
+import com.pelvaro.MAM.ManagedAgentApp;
 
 import org.apache.cordova.CordovaWebView;
 import org.junit.Test;
@@ -20,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The program's start: the application from the manifest, then the launcher activity, and a short
- * session of the page (plug-in calls, a zapp opened and closed). Prints what the app shows and what
- * the managed-app layer did.
+ * The program's start: the application from the manifest, then the launcher activity. Prints what
+ * the app shows and what the managed-app layer did: first on a device as it comes (no agent
+ * installed), then on a device with the agent, where the page runs a short session (plug-in calls,
+ * a zapp opened and closed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -42,8 +47,8 @@ public class AppStartTest {
 		System.out.println(what + ": plug-in results=" + page.getResults());
 	}
 
-	@Test
-	public void startsApplicationAndLaunchActivity() throws Exception {
+	/** Starts the application and LaunchActivity, prints both; returns the intent LaunchActivity started. */
+	private static Intent launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		System.out.println("application: " + app.getClass().getName());
 		assertTrue(app instanceof SeldetoApplication);
@@ -54,8 +59,24 @@ public class AppStartTest {
 		Intent next = shadowOf(app).getNextStartedActivity();
 		System.out.println("launched: LaunchActivity finishing=" + launcher.isFinishing() + ", started " + next);
 		managed("LaunchActivity", launcher, draleVel.android.app.Activity.class);
+		return next;
+	}
 
-		SeldetoActivity seldeto = Robolectric.buildActivity(SeldetoActivity.class, next).setup().get();
+	@Test
+	public void startsApplicationAndLaunchActivity() throws Exception {
+		Intent next = launch();
+		Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+				.asSubclass(Activity.class), next).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		System.out.println("shows: " + shown.getClass().getName() + (dialog instanceof AlertDialog && dialog.isShowing()
+				? ", dialog: " + shadowOf((AlertDialog) dialog).getMessage() : ""));
+	}
+
+	@Test
+	@Config(application = ManagedAgentApp.class, instrumentedPackages = {"org.seldeto.storeworx.agentdevice"})
+	public void runsThePageOnADeviceWithTheAgent() throws Exception {
+		SeldetoActivity seldeto = Robolectric.buildActivity(SeldetoActivity.class, launch()).setup().get();
 		CordovaWebView page = seldeto.appView;
 		page.exec("SeldetoExtensions", "getBundleId", "[]", "bundle");
 		page.exec("CrashlyticsLogger", "log", "['app started']", "log");
@@ -66,7 +87,7 @@ public class AppStartTest {
 		Intent zappIntent = shadowOf(seldeto).getNextStartedActivity();
 		ZappActivity zapp = Robolectric.buildActivity(ZappActivity.class, zappIntent).setup().get();
 		Dialog overlay = ShadowDialog.getLatestDialog();
-		System.out.println("ZappActivity: loading overlay showing=" + overlay.isShowing());
+		System.out.println("ZappActivity: loading overlay shown=" + ShadowDialog.getShownDialogs().contains(overlay));
 		for (int i = 0; i < 50 && overlay.isShowing(); i++) {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.pelvaro.MAM.ManagedAgentApp;
+
 import org.apache.cordova.Config;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xwalk.core.XWalkPreferences;
 
-/** Job 1: the launcher hands its data on to SeldetoActivity, which loads the start page of config.xml. */
+/**
+ * Job 1: the launcher hands its data on to SeldetoActivity, which loads the start page of config.xml.
+ * The device has the agent (ManagedAgentApp), so the managed-app layer lets the app start.
+ */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = ManagedAgentApp.class, instrumentedPackages = {"org.seldeto.storeworx.agentdevice"})
 public class LaunchActivityTest {
 
 	@Test

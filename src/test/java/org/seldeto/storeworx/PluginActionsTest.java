@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.crashlytics.android.Crashlytics;
+import com.pelvaro.MAM.ManagedAgentApp;
 import com.soundcloud.android.crop.CropImageActivity;
 
 import java.awt.image.BufferedImage;
@@ -25,10 +26,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 4: the page calls the plug-ins of config.xml through the web view's bridge, as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ManagedAgentApp.class, instrumentedPackages = {"org.seldeto.storeworx.agentdevice"})
 public class PluginActionsTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();

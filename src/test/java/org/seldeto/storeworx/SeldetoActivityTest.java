@@ -8,15 +8,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 
+import com.pelvaro.MAM.ManagedAgentApp;
 import com.seldeto.extensions.SeldetoExtensions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 2: a messenger broadcast reaches SeldetoActivity, is emitted to the page, and "zapp/load" opens ZappActivity. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ManagedAgentApp.class, instrumentedPackages = {"org.seldeto.storeworx.agentdevice"})
 public class SeldetoActivityTest {
 
 	@Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 
+import com.pelvaro.MAM.ManagedAgentApp;
 import com.seldeto.extensions.SeldetoExtensions;
 
 import java.util.concurrent.TimeUnit;
@@ -18,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 3: ZappActivity loads its URL behind the loading overlay, drops the overlay when the page is ready, and closes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ManagedAgentApp.class, instrumentedPackages = {"org.seldeto.storeworx.agentdevice"})
 public class ZappActivityTest {
 
 	private static ZappActivity start(String url) {

@@ -73,6 +73,7 @@ public class CtxLog {
 			logClearingTime = 0L;
 			clearLogs();
 		}
+		logDir.mkdirs();
 		File file = new File(logDir, LOG_FILE + "_0.txt");
 		if (file.length() >= maxFileSize * 1024L * 1024L) {
 			rotate();
@@ -146,6 +147,7 @@ public class CtxLog {
 		if (logDir == null) {
 			throw new IOException("CtxLog not initialized");
 		}
+		logDir.mkdirs();
 		try (FileOutputStream out = new FileOutputStream(new File(logDir, name))) {
 			out.write(data);
 		}

@@ -15,7 +15,7 @@ class ClearPolicyListener  implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
         owner.dismissAlert();
-        ErrorCodes.addErrorCode(PolicyManager.getInstance().policyErrorHandler.policyChangeRequiringRestart);
+        ErrorCodes.addErrorCode(PolicyManager.getInstance().deviceStateErrors.deviceCheck);
         // dismissAlert runs first while this reference is still set. Clearing it before the
         // recheck leaves no stale dialog behind.
         owner.alertDialog = null;

@@ -135,8 +135,9 @@ public class DiagContentProvider extends ContentProvider {
         // Only the listed packages may access this provider.
         String callerName = getContext().getPackageManager()
             .getNameForUid(Binder.getCallingUid());
-        return callerName.equals("com.zenprise")
-            || callerName.equals("com.zenprise.samsung");
+        // A uid without a package name (null) is not the agent either.
+        return "com.zenprise".equals(callerName)
+            || "com.zenprise.samsung".equals(callerName);
     }
 
 		/**

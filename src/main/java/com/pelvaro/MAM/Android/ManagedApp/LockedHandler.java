@@ -59,7 +59,10 @@ final class LockedHandler extends Handler {
                 if (activity != null)
                 {
                     // A null reference or a collected activity is dropped without logging. Unlike
-                    // 404, there is no isFinishing test.
+                    // 404, there is no isFinishing test. The device check's app info is applied
+                    // first, so the new device state decides.
+                    if (!msg.getData().isEmpty())
+                        CtxManagedApplicationHelper.processState.onKeysReceived(activity, msg.getData(), "DeviceCheck");
                     activity.lockController.handleError(CtxManagedApplication.mdxManager.getPolicies(activity));
                 }
             } 
