@@ -50,14 +50,14 @@ public class SecureBrowsePolicy extends ErrorCodePolicy
 			vpnName = PolicyManager.getVpnName(dialogs.lockedApp);
 			dialogs.alertDialog = new PolicyAlertDialog(dialogs.lockedApp, String.format(dialogs.lockedApp
 			        .getString(RHelper.CITRIX_MAM_VpnAndEnterpriseLogonRequiredAlertMessage()), vpnName), RHelper
-			        .CITRIX_MAM_AlertButtonRETRY(), dialogs.vpnRetryListener, RHelper.CITRIX_MAM_AlertButtonQUIT(), dialogs.quitListener);
+			        .CITRIX_MAM_AlertButtonRETRY(), dialogs.logonListener, RHelper.CITRIX_MAM_AlertButtonQUIT(), dialogs.quitListener);
 			break;
 
 		case VpnFailedOptional:
 			vpnName = PolicyManager.getVpnName(dialogs.lockedApp);
 			dialogs.alertDialog = new PolicyAlertDialog(dialogs.lockedApp, String.format(dialogs.lockedApp
 			        .getString(RHelper.CITRIX_MAM_VpnRequiredOfflineAlertMessage()), vpnName), RHelper.CITRIX_MAM_AlertButtonRETRY(),
-			        dialogs.vpnRetryListener, RHelper.CITRIX_MAM_AlertButtonOK(), dialogs.tunnelFailedListener);
+			        dialogs.logonListener, RHelper.CITRIX_MAM_AlertButtonOK(), dialogs.tunnelFailedListener);
 			break;
 
 		case SecureBrowseFailedRequired:
@@ -78,7 +78,7 @@ public class SecureBrowsePolicy extends ErrorCodePolicy
 			// Setting SecureBrowseStarting before the task is created stops checkPolicies from
 			// queuing the start again.
 			MdxState.setBoolState(SessionFlag.SecureBrowseStarting, true);
-			CtxManagedApplicationHelper.processState.prepare(dialogs.lockedApp);
+			CtxManagedApplicationHelper.processState.snapshot(dialogs.lockedApp);
 			dialogs.requestCode = RHelper.CITRIX_MAM_STARTING_SECURE_CONNECTION();
 			dialogs.asyncTask = new SecureBrowseTask(dialogs.lockedApp, dialogs);
 			break;

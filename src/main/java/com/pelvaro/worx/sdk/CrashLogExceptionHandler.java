@@ -22,23 +22,18 @@ final class CrashLogExceptionHandler implements Thread.UncaughtExceptionHandler
         try 
         {
             CtxLog.addToSupportBundle("CrashLogs.txt", CtxLog.getStackTraceMessage("UncaughtException stack trace:\n", ex).getBytes());
-            // The crash log is written before the previous handler is called.
-            if( UncaughtHandlerInstaller.defaultHandler != null )
-            {
-                UncaughtHandlerInstaller.defaultHandler.uncaughtException(thread, ex);
-            }
         }
         catch(Throwable t)
         {
             /*
-             * Fall back to the previously installed handler.
+             * The crash log could not be written: the previous handler still receives the crash.
              */
-            if( UncaughtHandlerInstaller.defaultHandler != null )
-            {
-                // Also reached when writing the crash log fails, so the previous handler still
-                // receives the crash.
-                UncaughtHandlerInstaller.defaultHandler.uncaughtException(thread, ex);
-            }
+        }
+        // The crash log is written before the previous handler is called, once (a previous handler
+        // that throws must not be called a second time).
+        if( UncaughtHandlerInstaller.defaultHandler != null )
+        {
+            UncaughtHandlerInstaller.defaultHandler.uncaughtException(thread, ex);
         }
     }
 }
