@@ -54,8 +54,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.seldeto.storeworx.LaunchActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -217,13 +215,6 @@ public class ManagedAppJobsTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.getSharedPreferences("ctxmdx_preferences", 0).contains("EncryptionVersion"));
         assertTrue(locked.isFinishing());
-    }
-
-    @Test
-    public void crashWritesTheCrashLog() throws Exception {
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("page crashed"));
-        File crashLog = new File(CtxLog.getLogDir(), "CrashLogs.txt");
-        assertTrue(new String(Files.readAllBytes(crashLog.toPath()), StandardCharsets.UTF_8).contains("page crashed"));
     }
 
     @Test

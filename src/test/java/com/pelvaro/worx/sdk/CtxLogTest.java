@@ -19,12 +19,17 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-/** The logger's rules: level, switch and target decide what reaches the log files the diagnostics zip. */
+/**
+ * The logger's rules: level, switch and target decide what reaches the log files that the
+ * diagnostics provider zips; the crash handler that initialize installs writes the crash log.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CtxLogTest {
@@ -73,5 +78,20 @@ public class CtxLogTest {
         assertEquals(new HashSet<>(java.util.Arrays.asList("CtxLog_0.txt", "Policy.xml")), names);
         CtxLog.clearLogs();
         assertNull(CtxLog.zipLogFiles());
+    }
+
+    @Test
+    public void installedCrashHandlerWritesTheCrashLogThenHandsOn() throws Exception {
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.UncaughtExceptionHandler platform = UncaughtHandlerInstaller.defaultHandler;
+        UncaughtHandlerInstaller.defaultHandler = (thread, ex) -> handedOn.add(ex);
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("page crashed"));
+        } finally {
+            UncaughtHandlerInstaller.defaultHandler = platform;
+        }
+        String crashLog = new String(Files.readAllBytes(new File(CtxLog.getLogDir(), "CrashLogs.txt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(crashLog.contains("page crashed"));
+        assertEquals(1, handedOn.size());
     }
 }

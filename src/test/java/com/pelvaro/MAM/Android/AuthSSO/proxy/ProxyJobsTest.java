@@ -52,10 +52,13 @@ import org.robolectric.util.ReflectionHelpers;
  * against the loopback gateway and origin stand-ins. The build machine's sockets belong to its
  * Linux uid, not to an app uid (and root's are always refused), so the proxy's AppDetector is
  * swapped for one that lets this test's sockets through; the uid rule has its own test
- * (ProcNetTcpReaderTest).
+ * (ProcNetTcpReaderTest). The test runs in its own sandbox (the instrumentedPackages value names
+ * no class, it only keys the sandbox): in the shared one, an earlier app start without the agent
+ * leaves the managed layer locked, and a locked app's network is held (every upstream read of
+ * the proxy's NetworkInputStream ends at once).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = {"com.pelvaro.MAM.Android.AuthSSO.proxyjobs"})
 public class ProxyJobsTest {
 
 	private static final String APP_ID = "proxyid42";
