@@ -1,12 +1,8 @@
 package com.pelvaro.MAM;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ProviderInfo;
 
+import com.pelvaro.mdx.AgentStandIn;
 import com.pelvaro.work.MAM.MDXProvider;
 
 import org.robolectric.shadows.ShadowContentResolver;
@@ -51,16 +47,7 @@ public class ManagedAgentApp extends SeldetoApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        ProviderInfo provider = new ProviderInfo();
-        provider.name = "com.pelvaro.work.MAM.MDXProvider";
-        provider.authority = MDXProvider.AUTHORITY;
-        provider.packageName = MDXProvider.PACKAGE;
-        PackageInfo agent = new PackageInfo();
-        agent.packageName = MDXProvider.PACKAGE;
-        agent.applicationInfo = new ApplicationInfo();
-        agent.applicationInfo.packageName = MDXProvider.PACKAGE;
-        agent.providers = new ProviderInfo[] {provider};
-        shadowOf(base.getPackageManager()).installPackage(agent);
+        AgentStandIn.installPackage(base);
         MDXProvider.setPolicyFile(policyFile);
         // when the agent last had the policies from the server (wall clock)
         MDXProvider.state().putLong("PolicyTime", System.currentTimeMillis());

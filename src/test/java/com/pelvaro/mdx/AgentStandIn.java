@@ -26,7 +26,14 @@ public final class AgentStandIn {
     }
 
     public static void install(File policyFile) {
-        Context context = RuntimeEnvironment.getApplication();
+        installPackage(RuntimeEnvironment.getApplication());
+        MDXProvider.reset();
+        MDXProvider.setPolicyFile(policyFile);
+        Robolectric.setupContentProvider(MDXProvider.class, MDXProvider.AUTHORITY);
+    }
+
+    /** Lists the agent package with its provider, so that the app's discovery finds it. */
+    public static void installPackage(Context context) {
         ProviderInfo provider = new ProviderInfo();
         provider.name = "com.pelvaro.work.MAM.MDXProvider";
         provider.authority = MDXProvider.AUTHORITY;
@@ -37,9 +44,6 @@ public final class AgentStandIn {
         agent.applicationInfo.packageName = MDXProvider.PACKAGE;
         agent.providers = new ProviderInfo[] {provider};
         shadowOf(context.getPackageManager()).installPackage(agent);
-        MDXProvider.reset();
-        MDXProvider.setPolicyFile(policyFile);
-        Robolectric.setupContentProvider(MDXProvider.class, MDXProvider.AUTHORITY);
     }
 
     public static File writePolicies(File file, String policiesXml) throws IOException {
