@@ -1,6 +1,7 @@
 package com.pelvaro.MAM;
 
 import android.content.Context;
+import android.content.pm.ProviderInfo;
 
 import com.pelvaro.mdx.AgentStandIn;
 import com.pelvaro.work.MAM.MDXProvider;
@@ -47,7 +48,7 @@ public class ManagedAgentApp extends SeldetoApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        AgentStandIn.installPackage(base);
+        ProviderInfo provider = AgentStandIn.installPackage(base);
         MDXProvider.setPolicyFile(policyFile);
         // when the agent last had the policies from the server (wall clock)
         MDXProvider.state().putLong("PolicyTime", System.currentTimeMillis());

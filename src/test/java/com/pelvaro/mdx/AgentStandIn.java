@@ -33,7 +33,7 @@ public final class AgentStandIn {
     }
 
     /** Lists the agent package with its provider, so that the app's discovery finds it. */
-    public static void installPackage(Context context) {
+    public static ProviderInfo installPackage(Context context) {
         ProviderInfo provider = new ProviderInfo();
         provider.name = "com.pelvaro.work.MAM.MDXProvider";
         provider.authority = MDXProvider.AUTHORITY;
@@ -44,6 +44,7 @@ public final class AgentStandIn {
         agent.applicationInfo.packageName = MDXProvider.PACKAGE;
         agent.providers = new ProviderInfo[] {provider};
         shadowOf(context.getPackageManager()).installPackage(agent);
+        return provider;
     }
 
     public static File writePolicies(File file, String policiesXml) throws IOException {
