@@ -6,6 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.IntentFilter;
+import android.net.Proxy;
+import android.net.ProxyInfo;
 
 import com.pelvaro.APIContainment.TestPolicies;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
@@ -21,6 +26,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.net.ProxyChangeListener;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -32,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The app's HTTP calls through the citrix proxies: refused while NetworkAccess blocks them, sent
@@ -137,5 +145,28 @@ public class NetworkProxiesTest {
 				new HttpGet("http://intranet.example/page"));
 		assertEquals("hello", EntityUtils.toString(response.getEntity()));
 		assertEquals("GET http://intranet.example/page", requests.get(0));
+	}
+
+	/**
+	 * While NetworkAccess is tunneled and the proxy runs, the web view's proxy receiver, which the
+	 * app's Application keeps from the platform, is pointed at the proxy's port before the page loads.
+	 */
+	@Test
+	public void tunneledWebViewLoadIsPointedAtTheProxyPort() {
+		Application platform = RuntimeEnvironment.getApplication();
+		TestPolicies.set("NetworkAccess", "NetworkAccessTunneled");
+		Utils.setProxyIdAndPort(platform, server.getAddress().getPort(), "proxy-id");
+		draleVel.android.app.Application app = new draleVel.android.app.Application();
+		ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+				ClassParameter.from(Context.class, platform));
+		ProxyChangeListener.ProxyReceiver receiver = new ProxyChangeListener.ProxyReceiver();
+		app.registerReceiver(receiver, new IntentFilter(Proxy.PROXY_CHANGE_ACTION));
+
+		android.webkit.WebView webView = citrix.android.webkit.WebView.createObject(app);
+		citrix.android.webkit.WebView.loadUrl(webView, "http://intranet.example/page");
+		ProxyInfo proxy = receiver.received.getParcelableExtra(Proxy.EXTRA_PROXY_INFO);
+		assertEquals("127.0.0.1", proxy.getHost());
+		assertEquals(server.getAddress().getPort(), proxy.getPort());
+		assertEquals("http://intranet.example/page", shadowOf(webView).getLastLoadedUrl());
 	}
 }

@@ -3,6 +3,8 @@ package com.pelvaro.MAM.Android.AuthSSO.proxy;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Proxy;
+import android.net.ProxyInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -25,6 +27,13 @@ public class ProxySetup
 	{
 		Class<?> proxyProperties;
 		Intent intent = null;
+
+		// From API 21 ProxyProperties is ProxyInfo, and the receivers read it under EXTRA_PROXY_INFO.
+		if (Build.VERSION.SDK_INT >= 21)
+		{
+			return new Intent(Proxy.PROXY_CHANGE_ACTION).putExtra(Proxy.EXTRA_PROXY_INFO,
+					ProxyInfo.buildDirectProxy(IPV4_LOOPBACK, port));
+		}
 
 		try
 		{
