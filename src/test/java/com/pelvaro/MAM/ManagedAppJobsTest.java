@@ -188,6 +188,20 @@ public class ManagedAppJobsTest {
     }
 
     @Test
+    public void upgradeWarningFiresBeforeTheGracePeriodEnds() {
+        ManagedAgentApp.agentPoliciesQuietly(ManagedAgentApp.POLICIES.replace("</Policies>", "<UpgradeGracePeriod>1</UpgradeGracePeriod></Policies>"));
+        MDXProvider.state().putLong("UpdateTime", System.currentTimeMillis() - Duration.ofMinutes(40).toMillis());
+        CtxManagedApplication.refreshPolicies(app);
+        // the new upgrade is announced once (its alert clears the code when shown)
+        assertTrue(isLock(launch()));
+        ErrorCodes.removeErrorCode(PolicyManager.getUpgradeErrors().upgradeAvailableAlertId);
+        assertFalse(isLock(launch()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertTrue(ErrorCodes.hasErrorCode(PolicyManager.getUpgradeErrors().upgradeWarningAlertId));
+        assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
+    }
+
+    @Test
     public void containmentDialogShowsTheMessageAndAllowOnceSilencesIt() {
         Uri dialog = Uri.parse("content://com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider." + app.getPackageName()
                 + "/CONTAINMENT/DIALOG");
