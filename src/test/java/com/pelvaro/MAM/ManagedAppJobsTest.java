@@ -166,6 +166,14 @@ public class ManagedAppJobsTest {
     }
 
     @Test
+    public void periodicRefreshAppliesWhatTheAgentServes() throws Exception {
+        Robolectric.buildActivity(LaunchActivity.class).setup().pause();
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace(">Unrestricted<", ">Blocked<"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        waitFor(() -> "Blocked".equals(servedPolicy("DocumentExchange")));
+    }
+
+    @Test
     public void quitFromTheLockScreenEndsTheApp() throws Exception {
         MDXProvider.state().putSerializable("DeviceState", MAMAppInfo.DeviceState.LOCK);
         CtxAppLocked locked = Robolectric.buildActivity(CtxAppLocked.class, launch()).setup().get();

@@ -8,6 +8,8 @@ import android.os.Message;
 
 import com.pelvaro.mdx.lib.MDXProvider;
 
+import java.util.Arrays;
+
 public class AppRefreshTask extends AsyncTask
 {
     private int messageWhat;
@@ -59,7 +61,7 @@ public class AppRefreshTask extends AsyncTask
     @Override
     protected Object doInBackground(Object[] params)
     {
-        return runRefresh((Bundle[]) params);
+        return runRefresh(params == null ? null : Arrays.copyOf(params, params.length, Bundle[].class));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.pelvaro.mdx.lib.MDXProvider;
 import com.pelvaro.worx.sdk.CtxLog;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 
 public class DeviceCheckTask extends AsyncTask  {
 
@@ -54,7 +55,7 @@ public class DeviceCheckTask extends AsyncTask  {
     @Override
     protected Object doInBackground(Object[] params)
         {
-            return runCheck((Bundle[]) params);
+            return runCheck(params == null ? null : Arrays.copyOf(params, params.length, Bundle[].class));
         }
 
     @Override
