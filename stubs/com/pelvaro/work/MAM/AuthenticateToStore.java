@@ -3,8 +3,9 @@
  * here): a sign-in service, not rebuilt. Started for a result by the app's lock screen
  * (MDXProvider.createAuthenticateIntent), it answers at once with RESULT_OK and the extras the
  * lock screen reads: "AuthResult" (setAuthResult, SUCCESSFUL unless a run sets another),
- * "userChallenged" = true (the user was asked), the agent's app info (Policies and the state
- * values MDXProvider serves, with "PolicyTime" = now for this online logon) and, when the request asks for "VpnRequired", the tunnel outcome:
+ * the agent's app info (Policies and the state values MDXProvider serves) in every answer, and for
+ * SUCCESSFUL "userChallenged" = true (the user was asked), "PolicyTime" = now for this online logon
+ * and, when the request asks for "VpnRequired", the tunnel outcome:
  * with secure browse settings (ManagedAppCommands) it starts the app's CtxMITMService and answers
  * VpnRequired = false, without them VpnRequired = true (no tunnel). Each request is recorded.
  */
@@ -70,13 +71,13 @@ public class AuthenticateToStore extends Activity
             requests.add(new Intent(request));
             answer.putSerializable("AuthResult", authResult);
         }
+        Bundle info = queryAppInfo(appPackage);
+        if (info != null)
+        {
+            answer.putAll(info);
+        }
         if (authResult == AuthResult.SUCCESSFUL)
         {
-            Bundle info = queryAppInfo(appPackage);
-            if (info != null)
-            {
-                answer.putAll(info);
-            }
             answer.putBoolean("userChallenged", true);
             if (isOnline())
             {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -36,6 +37,8 @@ import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.mdx.managers.SessionFlag;
 import com.pelvaro.mdx.managers.TimestampKey;
+import com.pelvaro.work.MAM.AuthenticateOffline;
+import com.pelvaro.work.MAM.AuthenticateToStore;
 import com.pelvaro.work.MAM.MDXProvider;
 import com.pelvaro.worx.sdk.CtxLog;
 
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -73,6 +77,7 @@ public class ManagedAppJobsTest {
         app = RuntimeEnvironment.getApplication();
         ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES);
         MDXProvider.state().clear();
+        AuthenticateToStore.reset();
         MDXProvider.state().putLong("PolicyTime", System.currentTimeMillis());
         ErrorCodes.clearErrorCodes();
         MdxState.setBoolState(SessionFlag.LockActive, false);
@@ -156,6 +161,40 @@ public class ManagedAppJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(ErrorCodes.hasErrorCode(PolicyManager.getReasonPolicy().inactivityCode));
         assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
+    }
+
+    /** The user answers the agent's logon screen that the lock screen opened (as AuthenticateToStore is set). */
+    private static void answerLogon(ActivityController<CtxAppLocked> locked) {
+        ShadowActivity.IntentForResult logon;
+        do {
+            logon = shadowOf(locked.get()).getNextStartedActivityForResult();
+        } while (!MDXProvider.PACKAGE.equals(logon.intent.getComponent().getPackageName()));
+        Class<? extends Activity> screen = AuthenticateOffline.class.getName().equals(logon.intent.getComponent().getClassName())
+                ? AuthenticateOffline.class : AuthenticateToStore.class;
+        Activity agent = Robolectric.buildActivity(screen, logon.intent).setup().get();
+        locked.pause().stop();
+        shadowOf(locked.get()).receiveResult(logon.intent, shadowOf(agent).getResultCode(), shadowOf(agent).getResultIntent());
+        locked.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void cancelledLogonKeepsTheOfflineClockAndALogonThenOpensTheApp() {
+        MDXProvider.state().putLong("InactivityTimer", 1L);
+        CtxManagedApplication.refreshPolicies(app);
+        Robolectric.buildActivity(LaunchActivity.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ActivityController<CtxAppLocked> locked = Robolectric.buildActivity(CtxAppLocked.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AuthenticateToStore.setAuthResult(MAMAppInfo.AuthResult.CANCELLED);
+        answerLogon(locked);
+        assertFalse(ErrorCodes.hasErrorCode(PolicyManager.getReasonPolicy().maxOfflineCode));
+
+        AuthenticateToStore.setAuthResult(MAMAppInfo.AuthResult.SUCCESSFUL);
+        press(DialogInterface.BUTTON_POSITIVE);
+        answerLogon(locked);
+        assertTrue(locked.get().isFinishing());
+        assertTrue(ErrorCodes.getErrorCodeList().isEmpty());
     }
 
     @Test
