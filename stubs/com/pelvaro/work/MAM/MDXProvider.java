@@ -9,8 +9,11 @@
  * it was given (read on every query, so a changed file is a policy refresh), plus the state values
  * a test or run put into state(). staTicket, ueVaultStatus, openin ("MamAppPackages": ArrayList of
  * package names) and contentprovider ("AllowProviderClient": ArrayList of allowed uids) answer only
- * when a value was given. /clipboard goes to AgentClipboard, and svcLaunch first starts secure
- * browse through ManagedAppCommands (both H8's stand-in files). Every query is recorded.
+ * when a value was given. apiVersion answers API_VERSION; timestamp answers the last user
+ * interaction time that an app last wrote there (update), shared by the agent's apps. /clipboard
+ * goes to AgentClipboard, and svcLaunch first starts secure browse through ManagedAppCommands (the
+ * stand-in files AgentClipboard.java and ManagedAppCommands.java in this folder). Every query is
+ * recorded.
  */
 package com.pelvaro.work.MAM;
 
@@ -37,6 +40,8 @@ public class MDXProvider extends ContentProvider
     public static final String PACKAGE = "com.zenprise.samsung";
     /** System property naming the policy XML file when none was set in code. */
     public static final String POLICY_FILE_PROPERTY = "mdx.agent.policyFile";
+    /** The MAM provider API version this agent serves. */
+    public static final int API_VERSION = 1;
 
     private static final List<String> APP_INFO_PATHS = Arrays.asList(
             "appLaunch", "appRefresh", "policiesXML", "deviceCheck", "svcLaunch", "registerWithProfile");
@@ -44,6 +49,7 @@ public class MDXProvider extends ContentProvider
     private static File policyFile = null;
     private static final Bundle state = new Bundle();
     private static final List<String> calls = new ArrayList<>();
+    private static long lastInteraction = 0L;
 
     public static synchronized void setPolicyFile(File file)
     {
@@ -67,6 +73,7 @@ public class MDXProvider extends ContentProvider
         policyFile = null;
         state.clear();
         calls.clear();
+        lastInteraction = 0L;
     }
 
     private static synchronized File currentPolicyFile()
@@ -105,6 +112,21 @@ public class MDXProvider extends ContentProvider
         {
             MatrixCursor cursor = new MatrixCursor(new String[] {"AppInfoBundle"});
             cursor.addRow(new Object[] {encode(buildBundle())});
+            return cursor;
+        }
+        if ("apiVersion".equals(path))
+        {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"version"});
+            cursor.addRow(new Object[] {API_VERSION});
+            return cursor;
+        }
+        if ("timestamp".equals(path))
+        {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"timestamp"});
+            synchronized (MDXProvider.class)
+            {
+                cursor.addRow(new Object[] {lastInteraction});
+            }
             return cursor;
         }
         if ("openin".equals(path) && state.containsKey("MamAppPackages"))
@@ -197,6 +219,14 @@ public class MDXProvider extends ContentProvider
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs)
     {
+        if ("/timestamp".equals(uri.getPath()) && values.containsKey("timestamp"))
+        {
+            synchronized (MDXProvider.class)
+            {
+                lastInteraction = values.getAsLong("timestamp");
+            }
+            return 1;
+        }
         return 0;
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -30,6 +31,7 @@ import com.pelvaro.MAM.Android.ManagedApp.CtxAppManager;
 import com.pelvaro.MAM.Android.ManagedApp.CtxManagedApplication;
 import com.pelvaro.MAM.Android.ManagedApp.DataContainmentActivity;
 import com.pelvaro.MAM.Android.ManagedApp.DeviceSecurityChecks;
+import com.pelvaro.MAM.Android.ManagedApp.MamProviderClient;
 import com.pelvaro.MAM.Android.ManagedAppHelper.Interface.MAMAppInfo;
 import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.mdx.managers.ManagedState;
@@ -195,6 +197,23 @@ public class ManagedAppJobsTest {
         answerLogon(locked);
         assertTrue(locked.get().isFinishing());
         assertTrue(ErrorCodes.getErrorCodeList().isEmpty());
+    }
+
+    @Test
+    public void lastUserInteractionIsSharedWithTheAgentsApps() {
+        MDXProvider.state().putLong("InactivityTimer", 1L);
+        CtxManagedApplication.refreshPolicies(app);
+        // another of the agent's apps was used just now
+        ContentValues otherApp = new ContentValues();
+        otherApp.put("timestamp", SystemClock.elapsedRealtime());
+        app.getContentResolver().update(Uri.parse("content://" + MDXProvider.AUTHORITY + "/timestamp"), otherApp, null, null);
+        ActivityController<LaunchActivity> page = Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertEquals(otherApp.getAsLong("timestamp"), Long.valueOf(MdxState.getLongState(TimestampKey.lastUserInteraction)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        page.get().onUserInteraction();
+        page.pause().stop().destroy();
+        assertEquals(SystemClock.elapsedRealtime(), MamProviderClient.getTimestamp(app));
     }
 
     @Test
