@@ -217,6 +217,24 @@ public class ManagedAppJobsTest {
     }
 
     @Test
+    public void onlineSessionCheckOpensTheAppUntilThePollPeriodRunsOut() throws Exception {
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace("</Policies>",
+                "<OnlineSessionRequired>true</OnlineSessionRequired><ActivePollPeriod>5</ActivePollPeriod></Policies>"));
+        CtxManagedApplication.refreshPolicies(app);
+        MdxState.setLongState(TimestampKey.lastActivePollTime, 0L);
+        ActivityController<CtxAppLocked> locked = Robolectric.buildActivity(CtxAppLocked.class, launch()).setup();
+        waitFor(locked.get()::isFinishing);
+        locked.pause().stop().destroy();
+        assertEquals(LaunchActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<LaunchActivity> page = Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertFalse(isLock(shadowOf(app).getNextStartedActivity()));
+        page.pause();
+        // the passed check is as old as the poll period (wall clock)
+        MdxState.setLongState(TimestampKey.lastActivePollTime, System.currentTimeMillis() - Duration.ofMinutes(5).toMillis());
+        assertTrue(isLock(launch()));
+    }
+
+    @Test
     public void policiesUpdatedAppliesTheAgentsNewPolicies() throws Exception {
         ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace(">Unrestricted<", ">Blocked<"));
         Robolectric.buildService(CtxAppManager.class, new Intent("PoliciesUpdated")).create().startCommand(0, 1);

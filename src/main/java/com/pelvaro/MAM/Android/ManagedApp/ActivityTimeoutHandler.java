@@ -8,12 +8,15 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 
+import com.pelvaro.mdx.lib.PolicyParser;
 import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.mdx.managers.SessionFlag;
 import com.pelvaro.mdx.managers.TimestampKey;
 import com.pelvaro.mdx.managers.ErrorCodes;
 import com.pelvaro.worx.sdk.CtxLog;
+
+import java.util.concurrent.TimeUnit;
 
 // handles that timeout messages are sent only to the active handler
 public class ActivityTimeoutHandler extends Handler
@@ -103,7 +106,11 @@ public class ActivityTimeoutHandler extends Handler
 
 				MamProviderClient.initApiVersion(context);
 
-				ErrorCodes.updateErrorCode(PolicyManager.getSessionErrors().onlineSessionType, PolicyManager.getBooleanPolicy("OnlineSessionRequired"));
+				// An online session is checked again once the last passed check (wall clock) is
+				// older than the ActivePollPeriod policy (minutes).
+				long pollPeriod = TimeUnit.MINUTES.toMillis(PolicyManager.getPolicyParser().getInt(PolicyParser.POLICY_ACTIVE_POLL_PERIOD));
+				boolean pollDue = System.currentTimeMillis() - MdxState.getLongState(TimestampKey.lastActivePollTime) >= pollPeriod;
+				ErrorCodes.updateErrorCode(PolicyManager.getSessionErrors().onlineSessionType, PolicyManager.getBooleanPolicy("OnlineSessionRequired") && pollDue);
 			}
 			
 			CtxManagedApplicationHelper.processState.setNeedsRefresh(true);

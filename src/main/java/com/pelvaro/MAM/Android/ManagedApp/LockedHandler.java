@@ -4,7 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.pelvaro.mdx.managers.ErrorCodes;
+import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
+import com.pelvaro.mdx.managers.TimestampKey;
 import com.pelvaro.mdx.policy.PolicyResult;
 import com.pelvaro.worx.sdk.CtxLog;
 
@@ -94,6 +96,7 @@ final class LockedHandler extends Handler {
                     else
                     {
                     	CtxLog.Info("MDX-Locked", "Session Check : Valid session");
+                    	MdxState.setLongState(TimestampKey.lastActivePollTime, System.currentTimeMillis());
                     }
                     PolicyResult checkResult = CtxManagedApplication.mdxManager.getPolicies(activity); 
 
