@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.pelvaro.APIContainment.clipboard.CtxClipboardImpl;
-import com.pelvaro.APIContainment.clipboard.CtxClipboardStrategy;
 import com.pelvaro.APIContainment.policies.PolicyManager;
 
 import org.junit.Test;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Cut, copy and paste through the clipboard strategy follow the CutAndCopy policy. */
+/** Cut, copy and paste through the ClipboardManager proxy follow the CutAndCopy policy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardTest {
@@ -64,24 +63,23 @@ public class ClipboardTest {
 	public void cutCopyPasteFollowCutAndCopy() {
 		ClipboardManager device = (ClipboardManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CLIPBOARD_SERVICE);
-		CtxClipboardStrategy strategy = CtxClipboardStrategy.getStrategy();
 		GroupClipboard group = new GroupClipboard();
 		TestPolicies.set("CutAndCopy", "Unrestricted");
 		PolicyManager.registerReceiverClipboard(group);
 
-		strategy.setText("shared");
+		citrix.android.content.ClipboardManager.setText(device, "shared");
 		assertEquals("shared", device.getText().toString());
-		assertEquals("shared", strategy.getText().toString());
+		assertEquals("shared", citrix.android.content.ClipboardManager.getText(device).toString());
 
 		TestPolicies.set("CutAndCopy", "Blocked");
-		strategy.setPrimaryClip(ClipData.newPlainText(null, "secret"));
+		citrix.android.content.ClipboardManager.setPrimaryClip(device, ClipData.newPlainText(null, "secret"));
 		assertEquals("shared", device.getText().toString());
-		assertEquals("shared", strategy.getText().toString());
+		assertEquals("shared", citrix.android.content.ClipboardManager.getText(device).toString());
 
 		TestPolicies.set("CutAndCopy", "SecurityGroup");
-		strategy.setText("group only");
+		citrix.android.content.ClipboardManager.setText(device, "group only");
 		assertEquals("shared", device.getText().toString());
 		assertEquals("group only", group.getText().toString());
-		assertEquals("group only", strategy.getText().toString());
+		assertEquals("group only", citrix.android.content.ClipboardManager.getText(device).toString());
 	}
 }

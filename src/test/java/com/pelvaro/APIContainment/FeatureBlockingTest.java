@@ -1,32 +1,42 @@
 package com.pelvaro.APIContainment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.media.AudioFormat;
 import android.media.MediaRecorder;
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
-
-import com.pelvaro.APIContainment.aspects.LocationListenerProxyHandler;
+import android.telephony.SmsManager;
 
 import java.io.IOException;
-import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
@@ -40,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,16 +60,22 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeatureBlockingTest {
 
 	@Test
-	public void cameraOnMediaRecorderFollowsDisableCamera() {
+	public void cameraFollowsDisableCamera() {
 		MediaRecorder recorder = citrix.android.media.MediaRecorder.createObject();
 		Camera camera = Camera.open();
+		final List<byte[]> pictures = new ArrayList<byte[]>();
+		Camera.PictureCallback jpeg = (data, c) -> pictures.add(data);
 		TestPolicies.set("DisableCamera", "true");
 		citrix.android.media.MediaRecorder.setCamera(recorder, camera);
 		assertNull(shadowOf(recorder).getCamera());
+		citrix.android.hardware.Camera.takePicture(camera, null, null, jpeg);
+		assertNull(pictures.get(0));
 
 		TestPolicies.set("DisableCamera", "false");
 		citrix.android.media.MediaRecorder.setCamera(recorder, camera);
 		assertSame(camera, shadowOf(recorder).getCamera());
+		citrix.android.hardware.Camera.takePicture(camera, null, null, jpeg);
+		assertNotNull(pictures.get(1));
 	}
 
 	@Test
@@ -101,24 +118,91 @@ public class FeatureBlockingTest {
 	}
 
 	@Test
-	public void locationUpdatesFollowDisableLocation() {
+	public void locationFollowsDisableLocation() {
+		Application app = RuntimeEnvironment.getApplication();
+		LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
 		final List<Location> received = new ArrayList<Location>();
-		LocationListener app = new LocationListener() {
+		LocationListener listener = new LocationListener() {
 			@Override
 			public void onLocationChanged(Location location) {
 				received.add(location);
 			}
 		};
-		// The listener as APIAspect hands it to LocationManager.requestLocationUpdates.
-		LocationListener wrapped = (LocationListener) Proxy.newProxyInstance(LocationListener.class.getClassLoader(),
-				new Class[] { LocationListener.class }, new LocationListenerProxyHandler(app));
+		TestPolicies.set();
+		citrix.android.location.LocationManager.requestLocationUpdates(lm, LocationManager.GPS_PROVIDER, 0, 0, listener);
 		TestPolicies.set("DisableLocation", "true");
-		wrapped.onLocationChanged(new Location("gps"));
+		shadowOf(lm).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(received.isEmpty());
+		TestPolicies.set("DisableLocation", "false");
+		shadowOf(lm).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, received.size());
+
+		// The looper is not run after this: each blocked call below posts the blocked-feature dialog.
+		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, new Location(LocationManager.GPS_PROVIDER));
+		PendingIntent intent = PendingIntent.getBroadcast(app, 0, new Intent("fix"), PendingIntent.FLAG_IMMUTABLE);
+		TestPolicies.set("DisableLocation", "true");
+		assertNull(citrix.android.location.LocationManager.getLastKnownLocation(lm, LocationManager.GPS_PROVIDER));
+		citrix.android.location.LocationManager.requestLocationUpdates(lm, LocationManager.GPS_PROVIDER, 0, 0, intent);
+		assertTrue(shadowOf(lm).getLocationUpdatePendingIntents().isEmpty());
 
 		TestPolicies.set("DisableLocation", "false");
-		wrapped.onLocationChanged(new Location("gps"));
-		assertEquals(1, received.size());
+		assertNotNull(citrix.android.location.LocationManager.getLastKnownLocation(lm, LocationManager.GPS_PROVIDER));
+		citrix.android.location.LocationManager.requestLocationUpdates(lm, LocationManager.GPS_PROVIDER, 0, 0, intent);
+		assertEquals(1, shadowOf(lm).getLocationUpdatePendingIntents().size());
+	}
+
+	@Test
+	public void smsFollowsDisableSms() {
+		SmsManager sms = SmsManager.getDefault();
+		ArrayList<String> parts = new ArrayList<String>(Arrays.asList("one", "two"));
+		TestPolicies.set("DisableSms", "true");
+		citrix.android.telephony.SmsManager.sendTextMessage(sms, "5550100", null, "hello", null, null);
+		citrix.android.telephony.SmsManager.sendMultipartTextMessage(sms, "5550100", null, parts, null, null);
+		assertNull(shadowOf(sms).getLastSentTextMessageParams());
+		assertNull(shadowOf(sms).getLastSentMultipartTextMessageParams());
+
+		TestPolicies.set("DisableSms", "false");
+		citrix.android.telephony.SmsManager.sendTextMessage(sms, "5550100", null, "hello", null, null);
+		citrix.android.telephony.SmsManager.sendMultipartTextMessage(sms, "5550100", null, parts, null, null);
+		assertEquals("hello", shadowOf(sms).getLastSentTextMessageParams().getText());
+		assertEquals(parts, shadowOf(sms).getLastSentMultipartTextMessageParams().getParts());
+	}
+
+	@Test
+	public void sensorListenerFollowsDisableSensor() {
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		SensorEventListener listener = new SensorEventListener() {
+			@Override
+			public void onSensorChanged(SensorEvent event) {
+			}
+
+			@Override
+			public void onAccuracyChanged(Sensor s, int accuracy) {
+			}
+		};
+		TestPolicies.set("DisableSensor", "true");
+		assertFalse(citrix.android.hardware.SensorManager.registerListener(sm, listener, sensor, SensorManager.SENSOR_DELAY_NORMAL));
+		assertFalse(shadowOf(sm).hasListener(listener));
+
+		TestPolicies.set("DisableSensor", "false");
+		assertTrue(citrix.android.hardware.SensorManager.registerListener(sm, listener, sensor, SensorManager.SENSOR_DELAY_NORMAL));
+		assertTrue(shadowOf(sm).hasListener(listener));
+	}
+
+	@Test
+	public void nfcFollowsDisableNFC() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+		TestPolicies.set("DisableNFC", "true");
+		assertNull(citrix.android.nfc.NfcAdapter.getDefaultAdapter(app));
+		assertFalse(citrix.android.content.pm.PackageManager.hasSystemFeature(app.getPackageManager(), PackageManager.FEATURE_NFC));
+
+		TestPolicies.set("DisableNFC", "false");
+		assertNotNull(citrix.android.nfc.NfcAdapter.getDefaultAdapter(app));
+		assertTrue(citrix.android.content.pm.PackageManager.hasSystemFeature(app.getPackageManager(), PackageManager.FEATURE_NFC));
 	}
 
 	@Test

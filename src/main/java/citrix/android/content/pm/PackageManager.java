@@ -3,17 +3,21 @@ package citrix.android.content.pm;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import citrix.AdviceSupport;
 import citrix.InterceptMethod;
 
+import com.pelvaro.APIContainment.aspects.APIAspect;
 import com.pelvaro.APIContainment.aspects.PackageManagerAspect;
 
 import java.util.List;
 
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Static entry points for android.content.pm.PackageManager calls. queryIntentActivities goes
- * through PackageManagerAspect, which filters the platform's answer by the open-in policy.
+ * through PackageManagerAspect, which filters the platform's answer by the open-in policy;
+ * hasSystemFeature through APIAspect, which answers false while NFC is blocked.
  */
 public class PackageManager {
 
@@ -31,5 +35,33 @@ public class PackageManager {
 		// The platform query runs first; the open-in policy only filters the list it returns.
 		return PackageManagerAspect.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_PackageManagerAspect$com_pelvaro_APIContainment_aspects_PackageManagerAspect$intentqueryHelper(
 				aspect, intent, flags, queryIntentActivitiesBody(packageManager, intent, flags));
+	}
+
+	@InterceptMethod
+	public static boolean hasSystemFeature(final Object packageManager, final String name) {
+		return hasSystemFeatureAdvice(new AroundClosure() {
+			@Override
+			public Object run(Object[] args) {
+				return Conversions.booleanObject(((android.content.pm.PackageManager) packageManager).hasSystemFeature(name));
+			}
+		});
+	}
+
+	@InterceptMethod
+	public static boolean hasSystemFeature(final Object packageManager, final String name, final int version) {
+		return hasSystemFeatureAdvice(new AroundClosure() {
+			@Override
+			public Object run(Object[] args) {
+				return Conversions.booleanObject(((android.content.pm.PackageManager) packageManager).hasSystemFeature(name, version));
+			}
+		});
+	}
+
+	private static boolean hasSystemFeatureAdvice(AroundClosure call) {
+		try {
+			return Conversions.booleanValue(APIAspect.aspectOf().ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9(call));
+		} catch (Throwable t) {
+			throw AdviceSupport.rethrow(t);
+		}
 	}
 }
