@@ -15,14 +15,14 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * The project's logger. Levels: Critical 1, Error 2, Warning 3, Info 4, Detail 5, DebugN 5+N.
- * A message goes out when logging is enabled and its level is at most the set level; target bit 1
- * is android.util.Log, bit 2 the log files in the app's "CtxLogs" folder (rotated by size and
+ * A message goes out when logging is enabled and its level is at most the set level; target bit 2
+ * is android.util.Log, bit 1 the log files in the app's "CtxLogs" folder (rotated by size and
  * count), which zipLogFiles packs for the diagnostics provider.
  */
 public class CtxLog {
 
-	private static final int TARGET_CONSOLE = 1;
-	private static final int TARGET_FILE = 2;
+	private static final int TARGET_CONSOLE = 2;
+	private static final int TARGET_FILE = 1;
 	private static final String LOG_FILE = "CtxLog";
 
 	private static volatile boolean enabled = true;

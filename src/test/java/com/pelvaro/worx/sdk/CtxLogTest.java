@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.pelvaro.mdx.managers.MdxState;
+import com.pelvaro.mdx.managers.PolicyManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +41,7 @@ public class CtxLogTest {
     public void setUp() {
         CtxLog.initialize(RuntimeEnvironment.getApplication(), true);
         CtxLog.enable(true);
-        CtxLog.setTargets(2);
+        CtxLog.setTargets(1);
     }
 
     @After
@@ -63,6 +66,16 @@ public class CtxLogTest {
         assertTrue(text.contains("warning line"));
         assertFalse(text.contains("info line"));
         assertFalse(text.contains("line while off"));
+    }
+
+    @Test
+    public void fileOutputPolicyWritesTheLogFile() throws Exception {
+        MdxState.resetLoggingSettings();
+        PolicyManager.setPolicies(RuntimeEnvironment.getApplication(), "<Policies/>");
+        PolicyManager.setPolicies(RuntimeEnvironment.getApplication(), "<Policies><DefaultLoggerOutput>file</DefaultLoggerOutput></Policies>");
+        CtxLog.clearLogs();
+        CtxLog.Info("T", "policy line");
+        assertTrue(new File(CtxLog.getLogDir(), "CtxLog_0.txt").exists());
     }
 
     @Test
