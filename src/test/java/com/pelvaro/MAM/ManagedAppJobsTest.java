@@ -286,6 +286,18 @@ public class ManagedAppJobsTest {
     }
 
     @Test
+    public void upgradeAlertsTellTheTimeLeft() {
+        ManagedAgentApp.agentPoliciesQuietly(ManagedAgentApp.POLICIES.replace("</Policies>", "<UpgradeGracePeriod>1</UpgradeGracePeriod></Policies>"));
+        MDXProvider.state().putLong("UpdateTime", System.currentTimeMillis() - Duration.ofMinutes(40).toMillis());
+        CtxManagedApplication.refreshPolicies(app);
+        Robolectric.buildActivity(CtxAppLocked.class, launch()).setup();
+        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("within 20 minutes"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        Robolectric.buildActivity(CtxAppLocked.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("within 20 minutes"));
+    }
+
+    @Test
     public void containmentDialogShowsTheMessageAndAllowOnceSilencesIt() {
         Uri dialog = Uri.parse("content://com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider." + app.getPackageName()
                 + "/CONTAINMENT/DIALOG");
