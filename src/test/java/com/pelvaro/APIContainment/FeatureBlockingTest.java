@@ -32,6 +32,8 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.telephony.SmsManager;
 
+import com.pelvaro.MAM.ManagedAgentApp;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -58,6 +60,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeatureBlockingTest {
+
+	@Test
+	@Config(application = ManagedAgentApp.class, instrumentedPackages = {"com.pelvaro.APIContainment.agentdevice"})
+	public void blockedCameraIsReportedByItsName() {
+		TestPolicies.set("DisableCamera", "true");
+		citrix.android.media.MediaRecorder.setCamera(citrix.android.media.MediaRecorder.createObject(), Camera.open());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Camera is blocked by your administrator.",
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("contentText"));
+	}
 
 	@Test
 	public void cameraFollowsDisableCamera() {

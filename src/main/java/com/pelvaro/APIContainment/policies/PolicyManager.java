@@ -15,6 +15,7 @@ import com.pelvaro.APIContainment.helper.ILogMapper;
 import com.pelvaro.APIContainment.policies.PolicyProviderConstants.OpenInPolicyValues;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
 import com.pelvaro.MAM.Android.ManagedApp.CtxInitComponent;
+import com.pelvaro.MAM.Android.ManagedApp.RHelper;
 
 import dalvik.system.DexClassLoader;
 
@@ -122,7 +123,9 @@ public class PolicyManager {
 		if (blocked) {
 			Log.i(TAG, feature + " blocked by policy");
 			if (showMessage) {
-				showBlockedMessage(feature + ": " + (sBlockedByPolicy != null ? sBlockedByPolicy : "blocked by policy"));
+				Context context = getContext();
+				int name = context.getResources().getIdentifier("CITRIX_MAM_Feature" + feature, "string", context.getPackageName());
+				showBlockedMessage(context.getString(RHelper.CITRIX_MAM_FeatureAppRestrictionsMsg(), name != 0 ? context.getString(name) : feature));
 			}
 		}
 		return blocked;
@@ -185,8 +188,8 @@ public class PolicyManager {
 	}
 
 	/**
-	 * The app's localized texts; the blocked-by-policy one words the messages of isBlocked and
-	 * getOpenInPolicy (the provider's dialog brings its own button).
+	 * The app's localized texts; the blocked-by-policy one words the message of getOpenInPolicy
+	 * (the provider's dialog brings its own button).
 	 */
 	public static void setLocalizedBlockedStrings(String blockedNoSource, String blockedByPolicy, String alertButtonOk) {
 		sBlockedByPolicy = blockedByPolicy;
