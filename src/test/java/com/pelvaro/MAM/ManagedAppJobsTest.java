@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.seldeto.storeworx.LaunchActivity;
 
@@ -295,6 +296,18 @@ public class ManagedAppJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         Robolectric.buildActivity(CtxAppLocked.class, shadowOf(app).getNextStartedActivity()).setup();
         assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("within 20 minutes"));
+    }
+
+    @Test
+    public void mainThreadDatabaseOpensOnceTheKeysArrived() throws Exception {
+        ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace("</Policies>", "<PrivateFileEncryptionEnum>Application</PrivateFileEncryptionEnum></Policies>"));
+        CtxManagedApplication.refreshPolicies(app);
+        // as after the restart that the encryption change asks for
+        ErrorCodes.clearErrorCodes();
+        assertTrue(MdxState.getBoolState(SessionFlag.HaveRequiredKeys));
+        LaunchActivity page = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertNotNull(page.openOrCreateDatabase("notes.db", 0, null));
+        assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     @Test

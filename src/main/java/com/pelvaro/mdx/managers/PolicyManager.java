@@ -370,7 +370,8 @@ public class PolicyManager
      */
     public static boolean isProcessBlockingEnabled()
     {
-        return !isDisabledMode(getStringPolicy(PolicyParser.POLICY_FILE_ENCRYPTION_ENABLE_PRIVATE));
+        return !isDisabledMode(getStringPolicy(PolicyParser.POLICY_FILE_ENCRYPTION_ENABLE_PRIVATE))
+                && !MdxState.getBoolState(SessionFlag.HaveRequiredKeys);
     }
 
     public static boolean isEncryptionUninitialized()
