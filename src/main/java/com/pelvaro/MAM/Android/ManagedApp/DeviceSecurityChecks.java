@@ -101,8 +101,12 @@ public class DeviceSecurityChecks {
         }
         deleteContents(context.getFilesDir(), "CtxLogs");
         deleteContents(context.getCacheDir(), null);
-        File prefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
-        deleteContents(prefsDir, PreferenceStore.getPreferencesFileName());
+        String[] prefs = new File(context.getApplicationInfo().dataDir, "shared_prefs").list();
+        for (String name : prefs == null ? new String[0] : prefs) {
+            if (name.endsWith(".xml") && !name.equals(PreferenceStore.getPreferencesFileName())) {
+                context.deleteSharedPreferences(name.substring(0, name.length() - 4));
+            }
+        }
         PreferenceStore.putValue(context, "DataIsWiped", Boolean.TRUE);
         ErrorCodes.addErrorCode(PolicyManager.getManagementErrors().dataIsWiped);
     }

@@ -52,4 +52,16 @@ public class WipeTest {
         assertFalse(data.exists());
         assertTrue(ErrorCodes.hasErrorCode(PolicyManager.getManagementErrors().dataIsWiped));
     }
+
+    @Test
+    public void wipedPreferencesAreForgottenByTheProcess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString("token", "secret").commit();
+        PackageInfo authManager = new PackageInfo();
+        authManager.packageName = "com.zenprise";
+        shadowOf(app.getPackageManager()).installPackage(authManager);
+        agentSendsWipe(app);
+        app.getSharedPreferences("settings", 0).edit().putBoolean("seen", true).commit();
+        assertFalse(app.getSharedPreferences("settings", 0).contains("token"));
+    }
 }
