@@ -3,7 +3,7 @@ package com.pelvaro.mdx.managers;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.pelvaro.APIContainment.MDXProviderDiscovery;
+import com.pelvaro.mdx.lib.MDXProvider;
 import com.pelvaro.mdx.lib.PolicyParser;
 import com.pelvaro.mdx.policy.AlertErrorPolicy;
 import com.pelvaro.mdx.policy.DeviceStateHandler;
@@ -325,7 +325,7 @@ public class PolicyManager
         try
         {
             return String.valueOf(pm.getApplicationLabel(
-                    pm.getApplicationInfo(MDXProviderDiscovery.getCurrentProviderPackage(), 0)));
+                    pm.getApplicationInfo(MDXProvider.createAuthenticateIntent().getComponent().getPackageName(), 0)));
         }
         catch (PackageManager.NameNotFoundException e)
         {

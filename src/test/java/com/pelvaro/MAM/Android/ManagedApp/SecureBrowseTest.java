@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.seldeto.storeworx.LaunchActivity;
 
@@ -96,5 +98,23 @@ public class SecureBrowseTest {
         assertTrue(Helper.getPort() > 0);
         assertTrue(locked.get().isFinishing());
         assertEquals(LaunchActivity.class.getName(), shadowOf(locked.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedSecureBrowseAlertNamesTheAgent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ManagedAgentApp.agentPolicies("<Policies><NetworkAccess>NetworkAccessTunneled</NetworkAccess>"
+                + "<PreferredVpnMode>SecureBrowse</PreferredVpnMode></Policies>");
+        CtxManagedApplication.refreshPolicies(app);
+        ErrorCodes.removeErrorCode(PolicyManager.getPolicyErrorHandler().policyChangeRequiringRestart);
+        // the agent reports that the proxy could not start
+        Robolectric.buildService(CtxAppManager.class, new Intent(ManagedAppCommands.MITM_PROXY_INIT_FAILED)).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !ErrorCodes.hasErrorCode(PolicyManager.getSecureBrowsePolicy().secureBrowseFailedOptionalCode); i++) {
+            Thread.sleep(50);
+        }
+        Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Robolectric.buildActivity(CtxAppLocked.class, shadowOf(app).getNextStartedActivity()).setup();
+        // the stand-in agent has no label of its own, so its package name stands for it
+        assertTrue(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().contains("com.zenprise.samsung"));
     }
 }
