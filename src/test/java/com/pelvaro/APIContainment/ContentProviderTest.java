@@ -133,4 +133,28 @@ public class ContentProviderTest {
 		assertNotNull(provider.query(URI, null, null, null, null));
 		assertEquals(3, provider.queries);
 	}
+
+	@Test
+	public void callerWithdrawnByTheAgentIsRefusedOncePoliciesRefresh() {
+		ItemsProvider provider = Robolectric.buildContentProvider(ItemsProvider.class).create().get();
+		int otherUid = 20124;
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(otherUid, "com.other.app");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setNameForUid(otherUid, "com.other.app");
+		AgentStandIn.install(null);
+		ArrayList<Integer> allowed = new ArrayList<Integer>();
+		allowed.add(otherUid);
+		MDXProvider.state().putIntegerArrayList("AllowProviderClient", allowed);
+		TestPolicies.set("DocumentExchange", "Restricted", "SecurityGroup", "g1");
+		ShadowBinder.setCallingUid(otherUid);
+		try {
+			assertNotNull(provider.query(URI, null, null, null, null));
+			// The agent withdraws the caller, then the app's policies are refreshed.
+			MDXProvider.state().putIntegerArrayList("AllowProviderClient", new ArrayList<Integer>());
+			com.pelvaro.mdx.managers.PolicyManager.setPolicies(RuntimeEnvironment.getApplication(),
+					"<Policies><DocumentExchange>Restricted</DocumentExchange><SecurityGroup>g2</SecurityGroup></Policies>");
+			assertNull(provider.query(URI, null, null, null, null));
+		} finally {
+			ShadowBinder.reset();
+		}
+	}
 }

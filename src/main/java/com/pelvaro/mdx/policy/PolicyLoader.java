@@ -8,6 +8,7 @@ import android.os.Messenger;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.pelvaro.APIContainment.aspects.ContentProviderAspect;
 import com.pelvaro.MAM.Android.ManagedApp.DiagContentProvider;
 import com.pelvaro.MAM.Android.ManagedApp.ManagedAppInfoProvider;
 import com.pelvaro.MAM.Android.ManagedApp.MitmSettings;
@@ -83,6 +84,9 @@ public class PolicyLoader
 
                 // Notify ManagedInfo Provider of the changes
                 ManagedAppInfoProvider.setPolicies(policyParser.getHashMap());
+
+                // Provider callers the agent allowed before are asked again
+                ContentProviderAspect.invalidateAllowedList();
 
                 // Notify listeners that have registered with a messenger
                 notifyPolicyChanges(oldPolicyParser, policyParser);
