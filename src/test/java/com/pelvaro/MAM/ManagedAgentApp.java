@@ -1,11 +1,20 @@
 package com.pelvaro.MAM;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.os.Looper;
 
 import com.pelvaro.mdx.AgentStandIn;
+import com.pelvaro.work.MAM.AuthenticateOffline;
+import com.pelvaro.work.MAM.AuthenticateToStore;
 import com.pelvaro.work.MAM.MDXProvider;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.seldeto.storeworx.SeldetoApplication;
 
@@ -13,6 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * The app (SeldetoApplication) on a device where the agent stand-in is installed before the app
@@ -34,6 +44,17 @@ public class ManagedAgentApp extends SeldetoApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The user answers the agent's logon screen (as AuthenticateToStore is set) that the lock screen opened with logon. */
+    public static void answerLogon(ActivityController<? extends Activity> locked, Intent logon) {
+        Class<? extends Activity> screen = AuthenticateOffline.class.getName().equals(logon.getComponent().getClassName())
+                ? AuthenticateOffline.class : AuthenticateToStore.class;
+        Activity agent = Robolectric.buildActivity(screen, logon).setup().get();
+        locked.pause().stop();
+        shadowOf(locked.get()).receiveResult(logon, shadowOf(agent).getResultCode(), shadowOf(agent).getResultIntent());
+        locked.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Override

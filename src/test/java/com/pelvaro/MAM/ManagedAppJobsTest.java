@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentValues;
@@ -39,7 +38,6 @@ import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.mdx.managers.SessionFlag;
 import com.pelvaro.mdx.managers.TimestampKey;
-import com.pelvaro.work.MAM.AuthenticateOffline;
 import com.pelvaro.work.MAM.AuthenticateToStore;
 import com.pelvaro.work.MAM.MDXProvider;
 import com.pelvaro.worx.sdk.CtxLog;
@@ -166,19 +164,12 @@ public class ManagedAppJobsTest {
         assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
     }
 
-    /** The user answers the agent's logon screen that the lock screen opened (as AuthenticateToStore is set). */
     private static void answerLogon(ActivityController<CtxAppLocked> locked) {
         ShadowActivity.IntentForResult logon;
         do {
             logon = shadowOf(locked.get()).getNextStartedActivityForResult();
         } while (!MDXProvider.PACKAGE.equals(logon.intent.getComponent().getPackageName()));
-        Class<? extends Activity> screen = AuthenticateOffline.class.getName().equals(logon.intent.getComponent().getClassName())
-                ? AuthenticateOffline.class : AuthenticateToStore.class;
-        Activity agent = Robolectric.buildActivity(screen, logon.intent).setup().get();
-        locked.pause().stop();
-        shadowOf(locked.get()).receiveResult(logon.intent, shadowOf(agent).getResultCode(), shadowOf(agent).getResultIntent());
-        locked.restart().start().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ManagedAgentApp.answerLogon(locked, logon.intent);
     }
 
     @Test

@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import com.pelvaro.MAM.ManagedAgentApp;
 import com.pelvaro.mdx.managers.ErrorCodes;
-import com.pelvaro.work.MAM.AuthenticateOffline;
-import com.pelvaro.work.MAM.AuthenticateToStore;
 import com.pelvaro.work.MAM.MDXProvider;
 
 import java.time.Duration;
@@ -56,13 +54,7 @@ public class LogonBackTest {
         for (ShadowActivity.IntentForResult logon = shadowOf(locked.get()).getNextStartedActivityForResult();
                 logon != null && MDXProvider.PACKAGE.equals(logon.intent.getComponent().getPackageName()) && logons < 3;
                 logon = shadowOf(locked.get()).getNextStartedActivityForResult(), logons++) {
-            Class<? extends Activity> screen = AuthenticateOffline.class.getName().equals(logon.intent.getComponent().getClassName())
-                    ? AuthenticateOffline.class : AuthenticateToStore.class;
-            Activity agent = Robolectric.buildActivity(screen, logon.intent).setup().get();
-            locked.pause().stop();
-            shadowOf(locked.get()).receiveResult(logon.intent, shadowOf(agent).getResultCode(), shadowOf(agent).getResultIntent());
-            locked.restart().start().resume();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ManagedAgentApp.answerLogon(locked, logon.intent);
         }
 
         assertTrue(logons > 0);
