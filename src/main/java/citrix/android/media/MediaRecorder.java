@@ -180,8 +180,8 @@ public class MediaRecorder
     }
 
     /**
-     * When Microphone is blocked, release is skipped and the recorder keeps its native resources.
-     * The caller gets no indication of this.
+     * Release runs whether or not Microphone is blocked, so the recorder's native resources are
+     * always freed.
      */
     private static final Object releaseAdvice(final Object objectContext,
             final APIAspect aspect, final AroundClosure ignored,
@@ -203,6 +203,7 @@ public class MediaRecorder
         }
         if (isBlockedFeature)
         {
+            releaseBody(objectContext);
         }
         else
         {
