@@ -52,7 +52,7 @@ public class WebSettings {
 				// An empty id, or a user agent that already contains it, leaves the string
 				// untouched, so repeated calls never append the id twice.
 				if (!id.isEmpty()) {
-					if (!userAgent.contains(id)) {
+					if (userAgent != null && !userAgent.contains(id)) {
 						// For example, "UA" with id "abc" becomes "UA abc".
 						userAgent = userAgent + " " + id;
 						setUserAgentStringNative(receiver,
