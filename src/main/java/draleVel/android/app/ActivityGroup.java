@@ -4407,7 +4407,7 @@ private static final java.lang.Object finishFromChild_aroundBody285$advice(Activ
         Object obj = joinPoint.getThis();
         // Only a Context can supply the application context the proxy needs; any other caller gets
         // the real service.
-        if (obj instanceof Context) {
+        if (superService != null && obj instanceof Context) {
             // The cache is static and keyed by the exact name string, so "clipboard" and
             // "Clipboard" get separate entries. Every context after the first reuses the proxy
             // built from the first context's application context.

@@ -2402,7 +2402,7 @@ public class AliasActivity extends android.app.AliasActivity implements ObjectCo
             Object target = thisJoinPoint.getThis();
             // When the join point's this is not a Context, no proxy is built and the real service
             // is returned.
-            if (target instanceof Context) {
+            if (service != null && target instanceof Context) {
                 // Clipboard services are replaced by a cached proxy built around the real service class.
                 result = ClipboardAspect.serviceMap.get(serviceName);
                 if (result != null) {

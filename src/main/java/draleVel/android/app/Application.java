@@ -695,7 +695,7 @@ public class Application extends android.app.Application implements
 			Object obj = joinPoint.getThis();
 			// Only a Context receiver can supply the application context the proxy is built with;
 			// any other receiver gets the real service.
-			if (!(obj instanceof Context))
+			if (systemService == null || !(obj instanceof Context))
 				return systemService;
 			// A proxy is built once per service name and then reused from
 			// ClipboardAspect.serviceMap, so repeated lookups return the same object.

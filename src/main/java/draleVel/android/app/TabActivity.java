@@ -4295,7 +4295,7 @@ public class TabActivity extends android.app.TabActivity implements ObjectContex
             Object me = thisJoinPoint2.getThis();
             // The application context used below comes from this Context. Without one, the real
             // service is returned.
-            if(me instanceof Context ){
+            if(ret != null && me instanceof Context ){
                 // The cache is keyed by the name exactly as passed, so "clipboard" and "Clipboard"
                 // pass the test above but get separate entries and separate proxies. serviceMap is
                 // a static field, so one proxy is shared by every caller in the process.

@@ -433,7 +433,7 @@ public abstract class AbstractInputMethodService extends android.inputmethodserv
             Object glue = thisJoinPoint.getThis();
             // The join point's this is the service itself, which is a Context, so this branch is
             // taken whenever the name matches.
-            if (glue instanceof Context) {
+            if (realService != null && glue instanceof Context) {
                 // The cache is a static map keyed by the service name string as passed in, so the
                 // first proxy built for a name is returned to every later caller of this class,
                 // whatever instance asks.

@@ -159,7 +159,7 @@ public class ClipboardAspect {
         // services.
         Object service2 = proceedGetSystemServiceFromDraleVel(service, ajc$aroundClosure);
         // Only a Context can supply the application context that the proxy needs.
-        if ((service.equalsIgnoreCase("clipboard") || service.equalsIgnoreCase("clipboardEx")) && thisJoinPoint.getThis() != null && (thisJoinPoint.getThis() instanceof Context)) {
+        if (service2 != null && (service.equalsIgnoreCase("clipboard") || service.equalsIgnoreCase("clipboardEx")) && thisJoinPoint.getThis() != null && (thisJoinPoint.getThis() instanceof Context)) {
             Context ctx = (Context) thisJoinPoint.getThis();
             // A cached proxy wins, and the service fetched above is then dropped.
             Object proxy = serviceMap.get(service);

@@ -121,7 +121,7 @@ public class DreamService extends android.service.dreams.DreamService implements
 		if ((paramString2.equalsIgnoreCase("clipboard")) || (paramString2.equalsIgnoreCase("clipboardEx"))) {
 			// The proxy needs a Context to obtain the application context. Here getThis is this
 			// service, which is always a Context.
-			if ((paramJoinPoint1.getThis() instanceof Context)) {
+			if (localObject2 != null && (paramJoinPoint1.getThis() instanceof Context)) {
 				DexMakerObject localDexMakerObject = null;
 				// The proxy cache is static and keyed by the name exactly as passed, so it is
 				// shared by every instance. Names that differ only in case get separate entries
