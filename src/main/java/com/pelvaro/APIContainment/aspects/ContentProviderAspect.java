@@ -59,7 +59,7 @@ public class ContentProviderAspect {
     @Pointcut("(execution(public * draleVel.android.content.ContentProvider.query(..)) || " +
 			 "(execution(public * draleVel.android.content.ContentProvider.insert(..)) || " +
 			 "(execution(public * draleVel.android.content.ContentProvider.delete(..)) || " +
-			 "execution(public * draleVel.android.content.ContentProvider.update(..))))")
+			 "execution(public * draleVel.android.content.ContentProvider.update(..)))))")
     void onContentProviderMethods(){
     	
     }
@@ -209,6 +209,8 @@ public class ContentProviderAspect {
 							/* Add to the list */
 							addToAllowedList(callerUid);
 						}
+					}
+					if(cursor != null){
 						cursor.close();
 					}
 					cpClient.release();

@@ -328,8 +328,8 @@ public class CtxApplicationChooser {
 					if (mamAppPackagesFromBundle != null) {
 						mamAppPackages.addAll(mamAppPackagesFromBundle);
 					}
-					cursor.close();
 				}
+				cursor.close();
 			}
 	
 			cr.release();
