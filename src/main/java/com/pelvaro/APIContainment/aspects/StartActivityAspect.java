@@ -183,10 +183,10 @@ public class StartActivityAspect {
    @Around(("startActivityAPI() && (args(o, intent, ..) && !cflow(within(com.pelvaro.APIContainment.aspects.StartActivityAspect)))"))
    public Object aroundStartActivityApi(Object o, Intent intent, ProceedingJoinPoint pjp) throws Throwable {
       Intent convertedIntent;
-      // Unlike the other advices, the context is the first argument of the intercepted call, not
-      // the executing object. args() also limits matches to calls whose second argument is an
-      // Intent at run time.
-      Context context = (Context) o;
+      // Unlike the other advices, the context is the first argument of the intercepted call when
+      // that argument is a Context; otherwise it is the executing object. args() also limits
+      // matches to calls whose second argument is an Intent at run time.
+      Context context = (o instanceof Context) ? (Context) o : (Context) pjp.getThis();
       convertedIntent = CtxApplicationChooser.intentResolver(context, null, intent);
       if (convertedIntent != null) {
          Log.i(TAG, "startActivityAPI: " + convertedIntent.toString());
