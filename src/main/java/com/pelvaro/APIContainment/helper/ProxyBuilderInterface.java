@@ -4,7 +4,9 @@ import com.pelvaro.APIContainment.policies.PolicyManager;
 
 import java.io.File;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.UndeclaredThrowableException;
 
 /**
  * Calls dexmaker's ProxyBuilder through reflection; the class is loaded from the secondary dex
@@ -135,8 +137,8 @@ public class ProxyBuilderInterface{
 	}
 	
 	/**
-	 * Runs the superclass implementation of method on a proxy; a failure returns null, the same as
-	 * a null result.
+	 * Runs the superclass implementation of method on a proxy; an exception thrown by that method is
+	 * passed on to the caller, and any other failure returns null, the same as a null result.
 	 */
 	public static Object callSuper(Object obj, Method method, Object[] args){
 		Object retObj = null;
@@ -150,6 +152,11 @@ public class ProxyBuilderInterface{
 					Method m = clazz.getMethod("callSuper", parc);	
 					retObj = m.invoke(null, obj, method, args);
 				}
+			} catch (InvocationTargetException e) {
+				Throwable cause = e.getCause();
+				if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+				if (cause instanceof Error) throw (Error) cause;
+				throw new UndeclaredThrowableException(cause);
 			} catch (Exception e) {
 				
 			} 
