@@ -116,11 +116,10 @@ public class AGRequestFactory implements RequestFactory {
         incReq.setHeader("Cookie", getCombinedCookie(incReq));
         incReq.addHeader("X-Citrix-Gateway", connectionParameters.getServerFQDN());
 
-        // Requires a User-Agent header on the incoming request, or getFirstHeader returns null and
-        // this line fails.
+        // Appends to the incoming User-Agent header, or sets the value alone when there is none.
         if (mAddPKOP && connectionParameters.getUserAgent().contains("CitrixPKOp")) {
-
-            incReq.setHeader("User-Agent", incReq.getFirstHeader("User-Agent").getValue() + " "
+            Header uaHdr = incReq.getFirstHeader("User-Agent");
+            incReq.setHeader("User-Agent", (uaHdr != null ? uaHdr.getValue() + " " : "")
                     + connectionParameters.getUserAgent());
         }
 
