@@ -96,6 +96,11 @@ public class ClientCertSSLSocketFactory extends SocketFactory {
             if (isVerified) {
                 return ss;
             } else {
+                try {
+                    ss.close();
+                } catch (IOException e) {
+                    CtxLog.Detail(TAG, "Closing unverified socket failed");
+                }
                 throw new HostVerificationFailedException(this, host);
             }
         } else {
