@@ -71,6 +71,11 @@ public class ConnectionFactory {
 
             } catch (Exception e) {
                 CtxLog.Detail(TAG, "Failed pinned certificate verification.");
+                try {
+                    s.close();
+                } catch (IOException closeException) {
+                    CtxLog.Detail(TAG, "Failed to close socket.");
+                }
                 // Any pinning failure is thrown as an IOException wrapping the cause, without
                 // being declared.
                 throw sneakyThrow(new IOException(e));
