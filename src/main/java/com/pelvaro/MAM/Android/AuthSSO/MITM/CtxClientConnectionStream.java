@@ -4,6 +4,7 @@ import com.pelvaro.APIContainment.helper.NetworkInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -39,7 +40,8 @@ public class CtxClientConnectionStream extends NetworkInputStream {
                     return 1;
                 }
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException();
             } catch (ExecutionException e) {
                 // A failure in the background read becomes an IOException with an empty message.
                 throw new IOException("");
