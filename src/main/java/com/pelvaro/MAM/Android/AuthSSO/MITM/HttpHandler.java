@@ -21,6 +21,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpException;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.ProtocolException;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.CoreProtocolPNames;
@@ -83,6 +84,7 @@ public class HttpHandler extends BaseHandler implements HttpRequestHandler
             sendRequest = socket.sendRequest(request, httpproc, localContext);
         } catch (UnknownHostException ex) {
             ex.printStackTrace();
+            throw ex;
         } catch (IOException e) {
             e.printStackTrace();
             throw e;
@@ -129,11 +131,18 @@ public class HttpHandler extends BaseHandler implements HttpRequestHandler
 
                     if (remoteHost == null) {
                         Header host = request.getFirstHeader("HOST");
+                        if (host == null) {
+                            throw new ProtocolException("Request has no Host header");
+                        }
                         String splits[] = host.getValue().split(HttpConstants.COLON);
                         remoteHost = splits[0];
 
                         if (splits.length > 1) {
-                            remotePort = Integer.parseInt(splits[1]);
+                            try {
+                                remotePort = Integer.parseInt(splits[1]);
+                            } catch (NumberFormatException e) {
+                                throw new ProtocolException("Invalid port in Host header");
+                            }
                         }
                     }
                 }
