@@ -18,6 +18,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpException;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.ProtocolException;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.BasicHttpProcessor;
 import org.apache.http.protocol.HttpContext;
@@ -45,8 +46,7 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
 
     /**
      * Sends one request with a fresh processor and context, so the response interceptor is set up
-     * per call. It returns null when the host cannot be resolved; other I/O errors propagate to
-     * the caller.
+     * per call. I/O errors, an unresolvable host included, propagate to the caller.
      */
     private HttpResponse processRequest(HttpRequest request, HttpResponse response, HttpContext context) throws IOException {
         HttpResponse httpResponse = null;
@@ -66,6 +66,7 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
             httpResponse = wrappedSocket.sendRequest(request, httpproc, ctx);
         }catch(UnknownHostException ex) {
             ex.printStackTrace();
+            throw ex;
         }catch(IOException ex) {
             ex.printStackTrace();
             throw ex;
@@ -82,12 +83,19 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
                     // The Host value is split on ":", so "example.com:8443" gives host example.com
                     // and port 8443, and a value without a port uses 443.
                     Header header = request.getFirstHeader("HOST");
+                    if (header == null) {
+                        throw new ProtocolException("Request has no Host header");
+                    }
                     String remoteHost = header.getValue();
                     String hostParams[] = remoteHost.split(":");
                     String host = hostParams[0];
                     int port = 443;
                     if (hostParams.length > 1) {
-                        port = Integer.parseInt(hostParams[1]);
+                        try {
+                            port = Integer.parseInt(hostParams[1]);
+                        } catch (NumberFormatException e) {
+                            throw new ProtocolException("Invalid port in Host header");
+                        }
                     }
                     // Stored so that later requests on this context and the ClientCertException
                     // path can reuse the same host and port.
@@ -154,7 +162,9 @@ public class HttpsHandler extends BaseHandler implements HttpRequestHandler {
                 // A request that fails Helper.isValidRequest closes the upstream connection and
                 // writes nothing to the response.
                 Connection wrappedSocket = (Connection) context.getAttribute("wrappedSocket");
-                wrappedSocket.close();
+                if (wrappedSocket != null) {
+                    wrappedSocket.close();
+                }
             }
         }catch (KerberosAuthException e) {
             CtxLog.Detail(TAG, "KerberosAuthException caught.Resend the request using SB");
