@@ -107,7 +107,7 @@ public class LoopbackMITMHttpsServer
 			mLoopBackHttpssocket  = (SSLServerSocket) mLoopBackHttpssf.createServerSocket( 50000, 0,
 					InetAddress.getByAddress( new byte[] { 127, 0, 0, 1 } ) );
 		} catch (IOException e1) {
-			return;
+			throw new IllegalStateException("Loopback server socket could not be created", e1);
 		}        		
 		
 		// This side acts as the TLS server in the handshake.
@@ -297,6 +297,7 @@ public static class Worker extends SocketUsingTask {
             	}
             	
         		this.httpservice.handleRequest(this.conn, this.context);
+        		wrappedSocket = (Connection)this.context.getAttribute( "wrappedSocket");
         		
         		Boolean keepalive = (Boolean) context.getAttribute("keepalive");
         		// A missing or false "keepalive" closes both sides and ends the loop.
@@ -334,7 +335,7 @@ public static class Worker extends SocketUsingTask {
         }
         finally
         {
-        	
+        	wrappedSocket = (Connection)this.context.getAttribute( "wrappedSocket");
     		if( wrappedSocket != null )
     		{
     			try
