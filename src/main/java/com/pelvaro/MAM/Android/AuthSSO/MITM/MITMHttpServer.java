@@ -97,6 +97,7 @@ public class MITMHttpServer {
     public void bindHttpServer(byte[]  buffer, int offset, Socket socket) throws IOException {
         if (HttpProxy.sNetworkBlock) {
             socket.close();
+            return;
         }
         // Close Socket is not required from this method as either socket will be closed from the task queued to executor
         // or Exception handling will take care
@@ -188,8 +189,8 @@ public class MITMHttpServer {
                 // If the client-cert handling returns false and the server started in AG mode,
                 // sNetworkBlock is set. Every later bindHttpServer then closes its socket.
                 wrappedSocket = (Connection) context.getAttribute("wrappedSocket");
-                if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(server.mContext, wrappedSocket.isMode("AG"), e)) {
-                    if (server.startMode == "AG") {
+                if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(server.mContext, wrappedSocket != null ? wrappedSocket.isMode("AG") : "AG".equals(server.startMode), e)) {
+                    if ("AG".equals(server.startMode)) {
                         CtxLog.Detail(TAG, "network will be blocked");
                         HttpProxy.sNetworkBlock = true;
                     }
@@ -254,7 +255,7 @@ public class MITMHttpServer {
                 // wrappedSocket is still the old connection here, so the AG check applies to the
                 // previous mode.
                 if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(server.mContext, wrappedSocket.isMode("AG"), e)) {
-                    if (server.startMode == "AG") {
+                    if ("AG".equals(server.startMode)) {
                         CtxLog.Detail(TAG, "network will be blocked");
                         HttpProxy.sNetworkBlock = true;
                     }
