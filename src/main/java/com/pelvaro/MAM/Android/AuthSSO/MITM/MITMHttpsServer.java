@@ -203,10 +203,21 @@ public class MITMHttpsServer
 			// then on every later bindHttpsServer call just closes its socket.
 			if (e instanceof ClientCertSSLSocketFactory.HostVerificationFailedException)
 			{
-				if (startMode == "AG")
+				if ("AG".equals(startMode))
 				{
 					CtxLog.Detail(TAG, "hostname verification failed");
 					HttpProxy.sNetworkBlock = true;
+				}
+				if (sslSocket != null)
+				{
+					try
+					{
+						sslSocket.close();
+					}
+					catch (IOException e1)
+					{
+						e1.printStackTrace();
+					}
 				}
 			}
 			else
@@ -216,9 +227,9 @@ public class MITMHttpsServer
 				{
 					// If the client-certificate helper does not handle the error and the start
 					// mode is AG, the network is blocked.
-					if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(mContext, conn.isMode("AG"), (SSLException)e))
+					if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(mContext, conn != null ? conn.isMode("AG") : "AG".equals(startMode), (SSLException)e))
 					{
-						if (startMode == "AG")
+						if ("AG".equals(startMode))
 						{
 							HttpProxy.sNetworkBlock = true;
 						}
@@ -307,6 +318,7 @@ public class MITMHttpsServer
 					// Anything but Boolean.TRUE, including a missing attribute, ends the loop and
 					// closes both sides.
 					b = (Boolean)this.context.getAttribute("keepalive");
+					ctxConn = (Connection)this.context.getAttribute("wrappedSocket");
 					if (!Boolean.TRUE.equals(b))
 					{
 						if (ctxConn != null)
@@ -332,7 +344,7 @@ public class MITMHttpsServer
 				// updateConnection.
 				if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(server.mContext, wrapped.isMode("AG"), e))
 				{
-					if (server.startMode == "AG")
+					if ("AG".equals(server.startMode))
 					{
 						CtxLog.Detail(MITMHttpsServer.TAG, "network will be blocked");
 						HttpProxy.sNetworkBlock = true;
@@ -363,6 +375,7 @@ public class MITMHttpsServer
 				catch (Exception ignore)
 				{
 				}
+				ctxConn = (Connection)this.context.getAttribute("wrappedSocket");
 				if (ctxConn != null)
 					try
 					{
@@ -434,7 +447,7 @@ public class MITMHttpsServer
 				// certificate error blocks the network.
 				if (!com.pelvaro.MAM.Android.AuthSSO.csreq.Utils.handleClientCertException(server.mContext, c.isMode("AG"), e))
 				{
-					if (server.startMode == "AG")
+					if ("AG".equals(server.startMode))
 					{
 						CtxLog.Detail(MITMHttpsServer.TAG, "network will be blocked");
 						HttpProxy.sNetworkBlock = true;
