@@ -41,7 +41,8 @@ public class PassThruRequestFactory implements RequestFactory{
 								+ "/";
 				URI base_uri = new URI(baseUrl);
 				URI rel_uri = base_uri.relativize(abs_uri);
-				BasicHttpEntityEnclosingRequest newRequest = new BasicHttpEntityEnclosingRequest(request.getRequestLine().getMethod(), "/" + rel_uri.toString());
+				String target = rel_uri.isAbsolute() ? originFormOf(abs_uri) : "/" + rel_uri.toString();
+				BasicHttpEntityEnclosingRequest newRequest = new BasicHttpEntityEnclosingRequest(request.getRequestLine().getMethod(), target);
 				newRequest.setHeaders(request.getAllHeaders());
 				if(request instanceof HttpEntityEnclosingRequest) {
 				newRequest.setEntity(((HttpEntityEnclosingRequest)request).getEntity());
@@ -51,6 +52,21 @@ public class PassThruRequestFactory implements RequestFactory{
 			}
 		}
 		return request;
+	}
+
+	private static String originFormOf(URI uri) {
+		String rawPath = uri.getRawPath();
+		if (rawPath == null) {
+			return "/" + uri.toString();
+		}
+		String target = rawPath.isEmpty() ? "/" : rawPath;
+		if (uri.getRawQuery() != null) {
+			target += "?" + uri.getRawQuery();
+		}
+		if (uri.getRawFragment() != null) {
+			target += "#" + uri.getRawFragment();
+		}
+		return target;
 	}
 
 	@Override
