@@ -82,6 +82,8 @@ public class Utils {
 				}
 			} catch (UnsupportedEncodingException url_e) {
 				CtxLog.Error(TAG, "Unable to decode characters in URL");
+			} catch (IllegalArgumentException url_e) {
+				CtxLog.Error(TAG, "Unable to decode characters in URL");
 			}
 			if (url != null) {
 				try {
