@@ -12,6 +12,7 @@ import javax.net.ssl.TrustManager;
 
 import org.apache.http.conn.scheme.LayeredSocketFactory;
 import org.apache.http.conn.scheme.SocketFactory;
+import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 
@@ -86,6 +87,21 @@ public class CSSSLSocketFactory
         }
         sslsock.connect(remoteAddress, connTimeout);
         sslsock.setSoTimeout(soTimeout);
+        try
+        {
+            SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(host, sslsock);
+        }
+        catch (IOException e)
+        {
+            try
+            {
+                sslsock.close();
+            }
+            catch (IOException ignored)
+            {
+            }
+            throw e;
+        }
         return sslsock;
 
     }
@@ -111,7 +127,9 @@ public class CSSSLSocketFactory
     public Socket createSocket(final Socket socket, final String host, final int port, final boolean autoClose)
             throws IOException
     {
-        return getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
+        SSLSocket sslsock = (SSLSocket) getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
+        SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(host, sslsock);
+        return sslsock;
     }
 
     /*
