@@ -25,11 +25,17 @@ public class CtxX509KeyManager implements X509KeyManager {
 
 	private X509KeyManager[] mAppKeyManager;
 	/**
-	 * Only chooseClientAlias sets this. getCertificateChain, getPrivateKey and getClientAliases
-	 * reuse it, so they answer for the last socket this instance saw. Before the first call it is
-	 * null and the app certificate applies.
+	 * Only chooseClientAlias sets this. It holds the last server this instance saw and is used
+	 * for logging.
 	 */
 	private String mServer;
+	/**
+	 * The server chosen by chooseClientAlias on the current thread, the thread running that
+	 * handshake. getCertificateChain, getPrivateKey and getClientAliases read it, so they answer
+	 * for the socket of their own handshake. Before the first call it is null and the app
+	 * certificate applies.
+	 */
+	private final ThreadLocal<String> mHandshakeServer = new ThreadLocal<String>();
 	private static final String TAG = CtxX509KeyManager.class.getName();
 	private static final String socketClassKitkat = "com.android.org.conscrypt.OpenSSLSocketImplWrapper";
 	private static final String socketClass = "org.apache.harmony.xnet.provider.jsse.OpenSSLSocketImplWrapper";
@@ -63,10 +69,12 @@ public class CtxX509KeyManager implements X509KeyManager {
 			}
 		}
 		try {
-			mServer = getServer(socket);
-			if (matchIssuer(ClientCertKeyManager.getCert(mAppContext, mServer),
+			String server = getServer(socket);
+			mServer = server;
+			mHandshakeServer.set(server);
+			if (matchIssuer(ClientCertKeyManager.getCert(mAppContext, server),
 					issuers)) {
-				keyAlias = ClientCertKeyManager.getAlias(mAppContext, mServer);
+				keyAlias = ClientCertKeyManager.getAlias(mAppContext, server);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -122,11 +130,11 @@ public class CtxX509KeyManager implements X509KeyManager {
 		try {
 
 			String ownAlias = ClientCertKeyManager.getAlias(mAppContext,
-					mServer);
+					mHandshakeServer.get());
 			// Only the alias of our own certificate is answered from MDX. Any other alias keeps
 			// the chain from the base managers.
 			if (!TextUtils.isEmpty(ownAlias) && ownAlias.equals(alias)) {
-				certArray = ClientCertKeyManager.getCert(mAppContext, mServer);
+				certArray = ClientCertKeyManager.getCert(mAppContext, mHandshakeServer.get());
 			} else {
 				CtxLog.Detail(TAG, "Alias mismatch:" + ownAlias + "and" + alias);
 			}
@@ -155,12 +163,12 @@ public class CtxX509KeyManager implements X509KeyManager {
 			CtxLog.Detail(TAG, "mAppKeyManager is null");
 		}
 		try {
-			// No socket is given here, so the server stored by the last chooseClientAlias decides
-			// which certificate applies.
-			if (matchIssuer(ClientCertKeyManager.getCert(mAppContext, mServer),
+			// No socket is given here, so the server stored by the last chooseClientAlias on this
+			// thread decides which certificate applies.
+			if (matchIssuer(ClientCertKeyManager.getCert(mAppContext, mHandshakeServer.get()),
 					issuers)) {
 				aliases = ClientCertKeyManager
-						.getAliases(mAppContext, mServer);
+						.getAliases(mAppContext, mHandshakeServer.get());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -195,10 +203,10 @@ public class CtxX509KeyManager implements X509KeyManager {
 		}
 		try {
 			String ownAlias = ClientCertKeyManager.getAlias(mAppContext,
-					mServer);
+					mHandshakeServer.get());
 			if (!TextUtils.isEmpty(ownAlias) && ownAlias.equals(alias)) {
 				key = (PrivateKey) ClientCertKeyManager.getKey(mAppContext,
-						mServer);
+						mHandshakeServer.get());
 			}
 
 		} catch (Exception e) {
