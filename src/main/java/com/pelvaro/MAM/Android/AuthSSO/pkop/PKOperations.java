@@ -62,7 +62,9 @@ public class PKOperations {
 	}
 
 	public static void destroyContext(HttpContext context) {
-		NativePKOp.clearPkinitOp();
+		if (sInit) {
+			NativePKOp.clearPkinitOp();
+		}
 	}
 
 	public static String getPKOpChallenge(HttpResponse response) {
