@@ -6,6 +6,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Process-wide singleton holding one public key per host name, compared against the leaf
@@ -22,7 +23,7 @@ public class FirstSeenCertificatePinningManager {
 	 */
 	private HashMap pinnedPublicKeys; 
 	private Object cacheLock = new Object();
-	private static FirstSeenCertificatePinningManager s_instance;
+	private static volatile FirstSeenCertificatePinningManager s_instance;
 	private boolean isPinningRequired;
 	
 	private FirstSeenCertificatePinningManager()
@@ -47,14 +48,18 @@ public class FirstSeenCertificatePinningManager {
 	}
 	private String normalizeHostName(String hostName)
 	{
-		return hostName.toLowerCase();
+		return hostName.toLowerCase(Locale.ROOT);
 	}
 	private void validateWithPinnedPublicKey(String strHostName, byte[] publicKey) throws CertificateException
 	{
 		// Lookups are case-insensitive on the caller's side only, e.g. "Host.Example" is looked up
 		// as "host.example".
 		String hostname = normalizeHostName(strHostName);
-		byte [] key = (byte []) pinnedPublicKeys.get(hostname);
+		byte [] key;
+		synchronized (cacheLock)
+		{
+			key = (byte []) pinnedPublicKeys.get(hostname);
+		}
 	  
 		// An unknown host fails the handshake rather than passing, so every host reached while
 		// pinning is on needs an entry.
@@ -89,17 +94,17 @@ public class FirstSeenCertificatePinningManager {
 		
 		this.isPinningRequired = isPinningRequired;
 		
-		if (this.pinnedPublicKeys != null)
+		synchronized (cacheLock)
 		{
-			clearAllPinnedCertificates();
-		}
-		
-		if (publicKeys != null)
-		{
-			Log.i(TAG, "Adding pinned public keys.");
-	
-			synchronized (cacheLock)
+			if (this.pinnedPublicKeys != null)
 			{
+				clearAllPinnedCertificates();
+			}
+			
+			if (publicKeys != null)
+			{
+				Log.i(TAG, "Adding pinned public keys.");
+	
 				pinnedPublicKeys.putAll(publicKeys);
 			}
 		}

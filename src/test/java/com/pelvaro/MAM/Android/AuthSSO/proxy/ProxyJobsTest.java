@@ -26,11 +26,13 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.Socket;
 import java.net.URL;
+import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -253,5 +255,20 @@ public class ProxyJobsTest {
 			// no answer: the gateway connection was refused
 		}
 		assertTrue(gateway.getRewrittenRequests().isEmpty());
+	}
+
+	@Test
+	public void pinnedGatewayNameMatchesInTurkishLocale() throws Exception {
+		HashMap<String, byte[]> pins = new HashMap<String, byte[]>();
+		pins.put("gw.intranet.example", LoopbackKeys.certificate().getPublicKey().getEncoded());
+		FirstSeenCertificatePinningManager.getInstance().initialize(pins, true);
+		Locale old = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			FirstSeenCertificatePinningManager.getInstance().validateWithPinnedCertificate("GW.INTRANET.EXAMPLE",
+					new Certificate[] { LoopbackKeys.certificate() });
+		} finally {
+			Locale.setDefault(old);
+		}
 	}
 }
