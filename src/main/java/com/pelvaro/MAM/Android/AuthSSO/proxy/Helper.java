@@ -380,6 +380,7 @@ public class Helper
 
 		catch (Exception e)
 		{
+			CtxLog.Error(TAG, "Trust store not applied, keeping current trust manager: " + e);
 		}
 	}
 
