@@ -242,7 +242,7 @@ public class ProxySetup
 		{
 			ex.printStackTrace();
 			CtxLog.Error("", "Setting proxy till ICS failed" + port);
-
+			return false;
 		}
 
 		CtxLog.Detail("", "Setting proxy till ICS success" + port);
