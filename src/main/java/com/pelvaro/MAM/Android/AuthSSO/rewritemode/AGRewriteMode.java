@@ -98,8 +98,8 @@ public class AGRewriteMode {
 	 */
 	private String getResponse(HttpGet request, boolean isTranslatedUrl) throws IOException {
 		InputStream content = null;
+		DefaultHttpClient httpClient = new DefaultHttpClient();
 		try {
-			DefaultHttpClient httpClient = new DefaultHttpClient();
 			URI uri = request.getURI();
 			int port = Utils.getPortFromURI(443, uri);
 			// Client-certificate TLS is registered for "https" on this request's port only.
@@ -158,8 +158,12 @@ public class AGRewriteMode {
 
 			return returnValue;
 		} finally {
-			if (content != null)
-				content.close();
+			try {
+				if (content != null)
+					content.close();
+			} finally {
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 	}
 
