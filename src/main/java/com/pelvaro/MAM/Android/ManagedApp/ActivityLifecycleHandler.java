@@ -104,6 +104,7 @@ public class ActivityLifecycleHandler {
         }
         // Re-entry while already in IN_ONCREATE does nothing and returns the current bExecute.
         if (state.state != ActivityState.IN_ONCREATE) {
+            state.state = ActivityState.IN_ONCREATE;
             int launchMode = 0;
             boolean bExported2 = false;
             PackageManager manager = obj.getPackageManager();
