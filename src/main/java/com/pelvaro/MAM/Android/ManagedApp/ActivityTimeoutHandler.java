@@ -144,10 +144,10 @@ public class ActivityTimeoutHandler extends Handler
 		if(scheduleTimers)
 		{
 			// Example: last refresh 20000 ms ago gives a 100000 ms wait. From 119500 ms on, the
-			// wait is fixed at 119500 ms, so it never drops below 500 ms.
+			// wait is fixed at 500 ms, so it never drops below 500 ms.
 			long refreshSessionDelay = (now - lastRefreshTime);
 			if(refreshSessionDelay >= 119500L)
-				refreshSessionDelay=500;
+				refreshSessionDelay=119500L;
 			sendEmptyMessageDelayed(RefreshSessionRequested, 120000L - refreshSessionDelay);
 		}
 	}
