@@ -75,6 +75,8 @@ public static AppState loadState(Context context, long appStartTime)
 			{
 				CtxLog.Detail(LOGTAG, "Loading App State Version = " + lastElapsedRealtime + " vs this process' = " + appStartTime);
 				saved = AppState.deserialize(strs[1]);
+				if (saved != null)
+				{
 				ErrorCodes.setErrorCodes(saved.managerList);
 				MdxState.setBoolStates(saved.booleanSettings);
                 MdxState.setIntStates(saved.intSettings);
@@ -82,6 +84,7 @@ public static AppState loadState(Context context, long appStartTime)
                 MdxState.setStringStates(saved.stringSettings);
                 CtxLog.Detail(LOGTAG, "Loaded App State Version = " + lastElapsedRealtime);
 				saved.needsRefresh = false;
+				}
 			}
 		}
 		catch (NumberFormatException e)
