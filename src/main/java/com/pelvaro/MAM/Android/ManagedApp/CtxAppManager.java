@@ -52,6 +52,7 @@ public final class CtxAppManager extends Service {
 
     public void onDestroy() {
         unregisterReceiver(connectivityReceiver);
+        executor.shutdown();
     }
 
     public int onStartCommand(Intent intent, int flags, int startId) {
