@@ -785,11 +785,12 @@ public class CtxManagedApplicationHelper {
                 // certHash must be a decimal int. Anything else is logged and leaves match true.
                 int cHash = Integer.valueOf(certHash).intValue();
                 PackageInfo packInfo = context.getPackageManager().getPackageInfo (packageName, PackageManager.GET_SIGNATURES);
+                match = false;
                 for (Signature signature : packInfo.signatures)
                 {
                     if (cHash == signature.hashCode())
                     {
-                        match = false;
+                        match = true;
                         break;
                     }
                     else
@@ -811,7 +812,7 @@ public class CtxManagedApplicationHelper {
 
                         if (cHash == hashValue)
                         {
-                            match = false;
+                            match = true;
                             break;
                         }
                     }
