@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -42,8 +43,8 @@ public class CtxProxyApp extends Application
   }
 
   /**
-   * Calls a public method on the real application by name; returns null if it is missing, throws,
-   * or no real application exists.
+   * Calls a public method on the real application by name; returns null if it is missing or no real
+   * application exists. An exception thrown by the method itself is rethrown.
    */
   private Object invokeMethod(String paramString, Class[] paramArrayOfClass, Object[] paramArrayOfObject)
   {
@@ -51,6 +52,10 @@ public class CtxProxyApp extends Application
     {
       Object localResult = this.mAppCls.getMethod(paramString, paramArrayOfClass).invoke(mApplication, paramArrayOfObject);
       return localResult;
+    }
+    catch (InvocationTargetException localInvocationException)
+    {
+      throw new RuntimeException(localInvocationException.getCause());
     }
     catch (Exception localException)
     {
@@ -111,8 +116,9 @@ public class CtxProxyApp extends Application
     }
     catch (Exception localException)
     {
-      // After a failure, mApplication may be set but never attached or started; the stub's own
-      // onCreate still runs.
+      // After a failure, mApplication is cleared so the stub serves as the application; the stub's
+      // own onCreate still runs.
+      mApplication = null;
       localException.printStackTrace();
     }
     super.onCreate();
