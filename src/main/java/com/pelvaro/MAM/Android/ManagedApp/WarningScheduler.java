@@ -98,8 +98,9 @@ public class WarningScheduler extends Thread
             // Example: a 3600000 ms limit with 1000000 ms elapsed queues the lock message after
             // 2600000 ms.
             long remaining = ttl - (msSinceBoot - MdxState.getLongState(TimestampKey.policyTime));
-            if (remaining < 0L) {
+            if (remaining <= 0L) {
                 ErrorCodes.addErrorCode(PolicyManager.getReasonPolicy().maxOfflineCode);
+                ttl = 0L;
             } else {
                 ttl = remaining;
             }
