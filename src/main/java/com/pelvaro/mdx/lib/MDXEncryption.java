@@ -85,7 +85,7 @@ public class MDXEncryption
 	/**
 	 * Loads the stored salt, or creates and persists a new one. Returns null if creation fails.
 	 */
-	static byte[] getEncryptionSalt(SharedPreferences preferences)
+	static synchronized byte[] getEncryptionSalt(SharedPreferences preferences)
 	{
 		CtxLog.Info("MDX-Encryption", "getEncryptionSalt: entry");
 		byte[] salt = loadSalt(preferences);
