@@ -397,13 +397,16 @@ public class MDXProvider {
 					String encodedKey = cursor.getString(index);
 					decryptedKey = Base64.decode(encodedKey, Base64.DEFAULT);
 				}
-				cursor.close();
 			} catch (NullPointerException ex) {
 				// No key is returned
 			} catch (RemoteException exR) {
 				// No key is returned
+			} finally {
+				if (cursor != null) {
+					cursor.close();
+				}
+				cpc.release();
 			}
-			cpc.release();
 		}
 		return decryptedKey;
 	}
