@@ -252,6 +252,7 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 	private String textBuffer = "";
 	private String currentElement = "";
 	private String policyXml;
+	private transient boolean xmlParsed = false;
 
 	/**
 	 * The last layer that supplied values: class defaults, wrapper arguments, the policy cache or
@@ -299,6 +300,7 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 
 			InputStream policyStream = new ByteArrayInputStream(policyXml.getBytes());
 			saxParser.parse(policyStream, this);
+			xmlParsed = true;
 		} catch (SAXException e) {
 			e.printStackTrace();
 		} catch (ParserConfigurationException e) {
@@ -378,13 +380,15 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 		final String SG_LEVEL_ENCRYPTION_KEY_V1 = "Mam_Encryption_Key-vault-" + security_group_suffix;
 		final String SG_LEVEL_ENCRYPTION_KEY_V2 = "Mam_Encryption_Key2-vault-" + security_group_suffix;
 
+		int key_version = tmp_policy_parser.getInt(POLICY_FILE_ENCRYPTION_VERSION);
+
 		boolean app_encryption_required = isApplicationEncryption(apk_private_file_encrpytion_enabled, apk_shared_file_encrpytion_enabled);
 		boolean app_level_key_in_bundle = !app_encryption_required ||
-				hasBundleKey(bundle, 2, APPLICATION_LEVEL_ENCRYPTION_KEY_V1, APPLICATION_LEVEL_ENCRYPTION_KEY_V2);
+				hasBundleKey(bundle, key_version, APPLICATION_LEVEL_ENCRYPTION_KEY_V1, APPLICATION_LEVEL_ENCRYPTION_KEY_V2);
 
 		boolean sg_encryption_required = isSecurityGroupEncryption(apk_private_file_encrpytion_enabled, apk_shared_file_encrpytion_enabled);
 		boolean sg_level_key_in_bundle = !sg_encryption_required ||
-				hasBundleKey(bundle, 2, SG_LEVEL_ENCRYPTION_KEY_V1, SG_LEVEL_ENCRYPTION_KEY_V2);
+				hasBundleKey(bundle, key_version, SG_LEVEL_ENCRYPTION_KEY_V1, SG_LEVEL_ENCRYPTION_KEY_V2);
 
 		boolean has_all_required_keys = app_level_key_in_bundle && sg_level_key_in_bundle;
 
@@ -435,8 +439,11 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 
 		// provided a policies string is available, then parse it for individual policy terms
 		if (!TextUtils.isEmpty(this.policyXml)) {
+			HashMap previousPolicies = new HashMap(policies);
 			parseXml();
-			if (settings != null) {
+			if (!xmlParsed) {
+				policies = previousPolicies;
+			} else if (settings != null) {
 				SharedPreferences.Editor edit = settings.edit(); // save
 				// save values of all policies
 				for(String policy:(Set<String>) policies.keySet()) {
@@ -444,7 +451,9 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 				}
 				edit.apply();
 			}
-			policySource = PolicySource.POLICIES_FROM_STORE;
+			if (xmlParsed) {
+				policySource = PolicySource.POLICIES_FROM_STORE;
+			}
 		}
 
 	}
