@@ -74,7 +74,7 @@ public class AlertErrorPolicy extends ErrorCodePolicy
 			long timeLeftMillis = leaseTime - offlineTime;
 
 			// round leaving on the high side with integer math
-			int minutes = (int) (timeLeftMillis / minuteMillis) + 1;
+			int minutes = timeLeftMillis >= 0 ? (int) (timeLeftMillis / minuteMillis) + 1 : 0;
 
 			// At zero minutes or fewer, a logon is required and "later" is no longer offered.
 			if (minutes > 0)
