@@ -76,6 +76,17 @@ public class PolicyLoader
                 // which the change checks below compare against.
                 policyParser = new PolicyParser(policies, policyId, policyEncryptionKey);
 
+                // Same VPN defaults for the mail app as in loadPolicies
+                if(context.getPackageName().equals("com.pelvaro.mail"))
+                {
+                    if(policyParser.getString("EnableVPNModeSwitch") == null) {
+                        policyParser.getHashMap().put("EnableVPNModeSwitch", "false");
+                    }
+                    if(policyParser.getString("PreferredVpnMode") == null) {
+                        policyParser.getHashMap().put("PreferredVpnMode", "FullTunnel");
+                    }
+                }
+
                 // Apply logging policies to CtxLog
                 applyLoggingPolicies(context, policyParser);
 
@@ -119,7 +130,7 @@ public class PolicyLoader
         String pkgName = context.getPackageName();
         // VPN defaults are filled in only for this package and only where the policy is absent.
         // They are put into the map before it is published below. Refreshes in updatePolicies
-        // build a new parser without these defaults.
+        // fill in the same defaults on their new parser.
         if(pkgName.equals("com.pelvaro.mail"))
         {
             String defaultSwitch = policyParser.getString("EnableVPNModeSwitch");
