@@ -66,7 +66,7 @@ public class MdxQueryLog {
 			if (client != null) {
 				try {
 					cursor = client.query(uri, queryParams.projection, queryParams.selection, queryParams.selectionArgs, queryParams.sortOrder);
-				} catch (RemoteException r) {
+				} catch (RemoteException | RuntimeException r) {
 					r.printStackTrace();
 				}
 				client.release();
@@ -113,7 +113,7 @@ public class MdxQueryLog {
 				}
 				break;
 			case Cursor.FIELD_TYPE_INTEGER:
-				value = String.valueOf(cursor.getInt(j));
+				value = String.valueOf(cursor.getLong(j));
 				break;
 			case Cursor.FIELD_TYPE_FLOAT:
 				value = String.valueOf(cursor.getFloat(j));
