@@ -8,7 +8,7 @@ public final class CitrixJSSEProvider extends Provider {
 		
 		put("SSLContext.SSL", CitrixSSLContext.ProtoSSL3.class.getName());
 		put("SSLContext.SSLv3", CitrixSSLContext.ProtoSSL3.class.getName());
-		put("SSLContext.TLS", CitrixSSLContext.ProtoTLS10.class.getName());
+		put("SSLContext.TLS", CitrixSSLContext.ProtoTLS12.class.getName());
 		put("SSLContext.TLSv1", CitrixSSLContext.ProtoTLS10.class.getName());
 		put("SSLContext.TLSv1.1", CitrixSSLContext.ProtoTLS11.class.getName());
 		put("SSLContext.TLSv1.2", CitrixSSLContext.ProtoTLS12.class.getName());

@@ -58,7 +58,7 @@ extends		SSLContextSpi
 	ProtoDefault
 	extends	CitrixSSLContext {
 		public ProtoDefault() throws CitrixSSLException {
-			super(3);
+			super(CitrixSSLSocketFactory.TLS1 | CitrixSSLSocketFactory.TLS11 | CitrixSSLSocketFactory.TLS12);
 		}
 	}
 
