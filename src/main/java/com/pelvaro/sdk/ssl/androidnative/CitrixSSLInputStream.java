@@ -78,7 +78,7 @@ extends		InputStream
 	read() 
 	throws IOException {
 		int len = read (myOneByte, 0, 1);
-		return (len == 0) ? -1 : (myOneByte[0] & 0xFF);
+		return (len <= 0) ? -1 : (myOneByte[0] & 0xFF);
 	}
 
 
@@ -97,7 +97,6 @@ extends		InputStream
 	{
 		synchronized (this) {
 			int rc;
-			length -= start;
 			if (length <= 0) 
 				rc = 0;
 			else {
@@ -171,7 +170,7 @@ extends		InputStream
 	
 					System.arraycopy(copy, 0, buffer, start, rc);
 				} else
-					rc = 0;
+					rc = -1;
 			}
 			
 			return rc;
@@ -190,6 +189,6 @@ extends		InputStream
 	public long 
 	skip(long byteCount) 
 	throws java.io.IOException {
-		return read(new byte[(int)byteCount]);
+		return Math.max(0, read(new byte[(int)byteCount]));
 	}
 }
