@@ -381,7 +381,8 @@ public class CitrixSSLSocket extends SSLSocket {
 	}
 
 	/**
-	 * Creates a fresh session for every call, applies the model policy and the stored setParams
+	 * Returns at once if a handshake has already completed on a still valid session. Otherwise
+	 * creates a fresh session, applies the model policy and the stored setParams
 	 * values to its native context, then runs a new handshake. The input and output streams are
 	 * built only after the handshake and checkResult succeed, so a failed handshake leaves the
 	 * socket without usable streams. Checked exceptions escape unchanged through sneakyThrow even
@@ -389,6 +390,9 @@ public class CitrixSSLSocket extends SSLSocket {
 	 */
 	@Override
 	public void startHandshake() {
+		if (upperIn != null && session != null && session.isValid()) {
+			return;
+		}
 		try {
 			session = new CitrixSSLSession();
 			session.setIamShaking(true);
@@ -449,8 +453,8 @@ public class CitrixSSLSocket extends SSLSocket {
 		this.lowerIn = citrix.java.net.Socket.getInputStream(lowerSocket);
 		this.lowerOut = citrix.java.net.Socket.getOutputStream(lowerSocket);
 		// Must be set before startHandshake, which hands the model to the new context. For an
-		// address built from a literal IP, getHostName may do a reverse lookup.
-		model.setCommonName(addr.getHostName()); /*
+		// address built from a literal IP, getHostString returns the literal without a lookup.
+		model.setCommonName(addr.getHostString()); /*
 												 * TODO: is this correct or it
 												 * has to be domainname
 												 * converted in some way from
