@@ -319,7 +319,7 @@ public class CitrixSSLSocketFactory extends SSLSocketFactory implements LayeredS
       instance = new CitrixSSLSocketFactory();
 
       try {
-        instance.setProtocolVersion(ConnectionModel.SSL_PROTOCOL_VERSION_SSL30 | ConnectionModel.SSL_PROTOCOL_VERSION_TLS10
+        instance.setProtocolVersion(ConnectionModel.SSL_PROTOCOL_VERSION_TLS10
             | ConnectionModel.SSL_PROTOCOL_VERSION_TLS11 | ConnectionModel.SSL_PROTOCOL_VERSION_TLS12);
       } catch (CitrixSSLException e) {
         Debug.loge("Cannot set protocols in socket factory!");
@@ -341,8 +341,11 @@ public class CitrixSSLSocketFactory extends SSLSocketFactory implements LayeredS
       if (file.exists()) {
         KeyStore ks = KeyStore.getInstance(type);
         FileInputStream fis = new FileInputStream(file);
-        ks.load(fis, (psw != null) ? psw.toCharArray() : null);
-        fis.close();
+        try {
+          ks.load(fis, (psw != null) ? psw.toCharArray() : null);
+        } finally {
+          fis.close();
+        }
 
         if (Debug.isON) {
           Debug.logd("Loaded old-style keystore (" + ks.size() + " entries) at: " + location);
