@@ -27,7 +27,7 @@ import org.xwalk.core.internal.XWalkCookieManager;
 public class SeldetoExtensions extends CordovaPlugin{
   public static final String MESSENGER_ACTION = "messenger-action";
   public static final String SENDER = "native";
-  private static final Pattern logPattern = Pattern.compile("(\\d\\d-\\d\\d\\s\\d\\d:\\d\\d:\\d\\d.\\d\\d\\d).+?(?=\\d\\d-\\d\\d)");
+  private static final Pattern logPattern = Pattern.compile("(\\d\\d-\\d\\d\\s\\d\\d:\\d\\d:\\d\\d.\\d\\d\\d).+?(?=\\d\\d-\\d\\d|$)");
   private ProgressDialog activeDialog;
   private XWalkCookieManager cookieManager;
   private CallbackContext pendingCallbackContext;
@@ -38,7 +38,6 @@ public class SeldetoExtensions extends CordovaPlugin{
 
   @Override
   public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
-    pendingCallbackContext = callbackContext;
     boolean valid = true;
 
     if (action.equals("echo")) {
@@ -81,6 +80,7 @@ public class SeldetoExtensions extends CordovaPlugin{
 
     }else if(action.equals("cropImageSquare")){
       String imagePath = args.getString(0);
+      pendingCallbackContext = callbackContext;
       cropImageSquare(imagePath);
 
     }else if(action.equals("getLogs")){
@@ -97,8 +97,9 @@ public class SeldetoExtensions extends CordovaPlugin{
     final String packageName=  Context.getPackageName(Activity.getApplicationContext(cordova.getActivity()));
     cordova.getThreadPool().execute(new Runnable() {
       public void run() {
+        Process process = null;
         try{
-          Process process = Runtime.getRuntime().exec(String.format("logcat -d -v time %s",packageName));
+          process = Runtime.getRuntime().exec(String.format("logcat -d -v time %s",packageName));
 
           BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
@@ -107,6 +108,7 @@ public class SeldetoExtensions extends CordovaPlugin{
           while ((line = bufferedReader.readLine()) != null) {
             log.append(line);
           }
+          bufferedReader.close();
 
 
           Matcher matcher=logPattern.matcher(log.toString());
@@ -120,6 +122,11 @@ public class SeldetoExtensions extends CordovaPlugin{
         catch(Exception e){
           callbackContext.error(e.toString());
         }
+        finally{
+          if (process != null) {
+            process.destroy();
+          }
+        }
       }
     });
 
@@ -128,13 +135,18 @@ public class SeldetoExtensions extends CordovaPlugin{
 
 
   private static String getFileExtension(String fileName){
-      return fileName.substring(fileName.lastIndexOf(".")+1, fileName.length());
+      int dot = fileName.lastIndexOf(".");
+      if (dot <= fileName.lastIndexOf("/")) {
+          return "";
+      }
+      return fileName.substring(dot+1, fileName.length());
   }
 
   private void cropImageSquare(String imagePath) {
       String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
       String extension = getFileExtension(imagePath);
-      String destPath = imagePath.replace("."+extension,"_"+timeStamp+"."+extension);
+      String destPath = extension.isEmpty() ? imagePath + "_" + timeStamp
+          : imagePath.substring(0, imagePath.length() - extension.length() - 1) + "_" + timeStamp + "." + extension;
 
       Intent newIntent=new Intent();
       newIntent.setClass(Activity.getApplicationContext(cordova.getActivity()), CropImageActivity.class);
@@ -208,12 +220,16 @@ public class SeldetoExtensions extends CordovaPlugin{
       @Override
       public void run() {
         String url = webView.getUrl();
+        if (url == null) {
+          callbackContext.error("Unauthorized cookie access");
+          return;
+        }
         int lastSlash = url.lastIndexOf("/");
         url = url.substring(0, lastSlash);
 
         URI webAppUrl = URI.create(url);
         String host = webAppUrl.getHost();
-        boolean isAuthorized = host.endsWith(".appvendor.example");
+        boolean isAuthorized = host != null && host.endsWith(".appvendor.example");
 
         if(!isAuthorized) {
           callbackContext.error("Unauthorized cookie access");
@@ -253,22 +269,32 @@ public class SeldetoExtensions extends CordovaPlugin{
     });
   }
 
-  private void showLoading(String message, String title, CallbackContext callbackContext) {
-    if (activeDialog != null) {
-      activeDialog.dismiss();
-    }
+  private void showLoading(final String message, final String title, final CallbackContext callbackContext) {
+    cordova.getActivity().runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        if (activeDialog != null) {
+          activeDialog.dismiss();
+        }
 
-    activeDialog = ProgressDialog.show(cordova.getActivity(), title, message, true, false);
-    callbackContext.success("shown");
+        activeDialog = ProgressDialog.show(cordova.getActivity(), title, message, true, false);
+        callbackContext.success("shown");
+      }
+    });
   }
 
-  private void hideLoading(CallbackContext callbackContext) {
-    if (activeDialog != null) {
-      activeDialog.dismiss();
-      activeDialog = null;
-    }
+  private void hideLoading(final CallbackContext callbackContext) {
+    cordova.getActivity().runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        if (activeDialog != null) {
+          activeDialog.dismiss();
+          activeDialog = null;
+        }
 
-    callbackContext.success("hidden");
+        callbackContext.success("hidden");
+      }
+    });
   }
 
   private void echo(String phrase, CallbackContext callbackContext) {
