@@ -715,8 +715,8 @@ public class AccountAuthenticatorActivity extends android.accounts.AccountAuthen
 
 		// Names are compared ignoring case, so "Clipboard" matches Context.CLIPBOARD_SERVICE the
 		// same as "clipboard" does.
-		if (name.equalsIgnoreCase(Context.CLIPBOARD_SERVICE)
-				|| name.equalsIgnoreCase("clipboardEx")) {
+		if (system != null && (name.equalsIgnoreCase(Context.CLIPBOARD_SERVICE)
+				|| name.equalsIgnoreCase("clipboardEx"))) {
 			Object f = thisJoinPoint2.getThis();
 
 			// The join point's this is always this activity, so the proxy path is taken for every
