@@ -97,7 +97,7 @@ public abstract class IntentService extends android.app.IntentService implements
             Object caller = joinPoint.getThis();
             // The join point from 321 has this service as its "this", which is a Context, so the
             // check passes here.
-            if (caller instanceof Context) {
+            if (caller instanceof Context && originalService != null) {
                 // Reuse an already created clipboard proxy for this service name
                 service = ClipboardAspect.serviceMap.get(name);
                 if (service != null) {
