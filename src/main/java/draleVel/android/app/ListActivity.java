@@ -187,7 +187,7 @@ public class ListActivity extends android.app.ListActivity implements ObjectCont
         // Fetched before the name check because the proxy is built from this object's concrete
         // class.
         Object service = getSystemService_aroundBody60(listActivity, sName, joinPoint);
-        if (sName.equalsIgnoreCase(Context.CLIPBOARD_SERVICE) || sName.equalsIgnoreCase("clipboardEx")) {
+        if (service != null && (sName.equalsIgnoreCase(Context.CLIPBOARD_SERVICE) || sName.equalsIgnoreCase("clipboardEx"))) {
             // The join point's this is this activity, so the Context check below holds for calls
             // made through this class.
             Object _this = joinPoint2.getThis();
