@@ -346,7 +346,7 @@ public class NativeActivity extends android.app.NativeActivity implements Object
     Object service = getSystemService_aroundBody60(com_pelvaro_APIContainment_aspects_Plugin_mixinTarget, serviceName, arg1);
     // Names are matched without regard to case. Any name other than these two gets the platform
     // service unchanged.
-    if (!serviceName.equalsIgnoreCase("clipboard") && !serviceName.equalsIgnoreCase("clipboardEx")) {
+    if (service == null || (!serviceName.equalsIgnoreCase("clipboard") && !serviceName.equalsIgnoreCase("clipboardEx"))) {
       return service;
     }
     Object caller = thisJoinPoint3.getThis();
