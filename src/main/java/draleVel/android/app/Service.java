@@ -257,8 +257,8 @@ public abstract class Service extends android.app.Service implements ObjectConte
 		} else {
 			Object caller = thisJoinPoint.getThis();
 			// The caller is this Service, which is always a Context, so this branch is taken for
-			// clipboard names.
-			if (caller instanceof Context) {
+			// clipboard names whose platform service exists.
+			if (caller instanceof Context && systemService != null) {
 				// The cache is keyed by the name exactly as passed, while the match above ignores
 				// case, so "clipboard" and "CLIPBOARD" each get their own proxy.
 				result = ClipboardAspect.serviceMap.get(serviceName);
