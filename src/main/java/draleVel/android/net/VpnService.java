@@ -79,7 +79,7 @@ public class VpnService extends android.net.VpnService implements ObjectContext 
         Object obj = getSystemServiceBody(vpnService, name1, thisJoinPoint);
         // Clipboard names match case-insensitively, but the cache key is name1 exactly as given.
         // For example, "Clipboard" and "clipboard" get separate cached proxies.
-        if (name1.equalsIgnoreCase("clipboard") || name1.equalsIgnoreCase("clipboardEx")) {
+        if (obj != null && (name1.equalsIgnoreCase("clipboard") || name1.equalsIgnoreCase("clipboardEx"))) {
             Object context = joinPoint.getThis();
             // Only Context callers get a proxy. Any other this object gets the real service.
             if (context instanceof Context) {
