@@ -1649,6 +1649,8 @@ public class PreferenceActivity extends android.preference.PreferenceActivity im
 			// "clipboard" gets the Android proxy, and "clipboardEx" gets the Samsung one.
 			DexMakerObject dexMakerObject = name.equalsIgnoreCase("clipboard") ? new AndroidClipboardProxy()
 					: new SamsungClipboardProxy();
+			if(service == null)
+				return service;
 			Class serviceClass = null;
 			try{
 				// The proxy is built for the concrete runtime class of the platform service, not
