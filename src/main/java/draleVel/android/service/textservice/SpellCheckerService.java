@@ -337,6 +337,9 @@ public abstract class SpellCheckerService extends android.service.textservice.Sp
 	                // "clipboard" gets AndroidClipboardProxy, and "clipboardEx" gets the other
 	                // proxy type.
 	                DexMakerObject methodHandler  =  serviceType.equalsIgnoreCase(Context.CLIPBOARD_SERVICE) ? new AndroidClipboardProxy() : new SamsungClipboardProxy();
+	                if(service == null) {
+	                    return null;
+	                }
 	                Class<?> realObjectClass = null;
 	                try {
 	                    realObjectClass = Class.forName(service.getClass().getName());
