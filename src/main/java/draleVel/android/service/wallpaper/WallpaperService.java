@@ -198,6 +198,8 @@ public abstract class WallpaperService extends android.service.wallpaper.Wallpap
                 else
                     object = new SamsungClipboardProxy();
 
+		if (original == null)
+			return null;
 		Class<?> clipboardClass = null;
 		try {
 			// The class is looked up by the name of the framework object's concrete class, so the
