@@ -110,6 +110,9 @@ public class RecognitionService extends android.speech.RecognitionService implem
         // getThis() is this service, which is a Context, so this branch is taken whenever a
         // clipboard name matched.
         if (thisVar instanceof Context) {
+            if (service == null) {
+                return null;
+            }
             // The cache is keyed by the name exactly as passed. "clipboard" and "CLIPBOARD"
             // therefore fill separate entries, though both build the same kind of proxy.
             Object proxy = ClipboardAspect.serviceMap.get(arg0);
