@@ -97,7 +97,7 @@ public class TextToSpeechService extends android.speech.tts.TextToSpeechService 
 			target = thisPoint.getThis();
 			// A proxy is only built when the intercepted object is a Context, because its
 			// application context is handed to the proxy.
-			if (target instanceof Context){
+			if (target instanceof Context && rc != null){
 
 					// reuse a proxy already created for this service
 					result = com.pelvaro.APIContainment.aspects.ClipboardAspect.serviceMap.get(serviceName);
