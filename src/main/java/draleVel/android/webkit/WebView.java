@@ -205,6 +205,7 @@ public class WebView extends android.webkit.WebView {
 			JoinPoint thisJoinPoint, CSAPIWrap csapiWrap,
 			String aspectedUrl, AroundClosure closure, JoinPoint enclosingJoinPoint) {
 		Object object = enclosingJoinPoint.getThis();
+		boolean proxyRequired = false;
 		try {
 			android.webkit.WebView clipWebView = (android.webkit.WebView) object;
 			int port = CSAPIWrap.getPort();
@@ -218,11 +219,15 @@ public class WebView extends android.webkit.WebView {
 				ClipboardAspect.ajc$cflowCounter$0.dec();
 			}
 			if (sbRunning) {
+				proxyRequired = true;
 				csapiWrap.setupProxy(clipWebView, port);
 			}
 		} catch (Exception ex) {
 			Log.d(CSAPIWrap.ajc$inlineAccessFieldGet$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$TAG(),
 					"Unable to setup proxy.");
+			if (proxyRequired) {
+				return null;
+			}
 		}
 		loadUrl_aroundBody0(webView, aspectedUrl, additionalHttpHeaders,
 				thisJoinPoint);
@@ -240,6 +245,7 @@ public class WebView extends android.webkit.WebView {
 			JoinPoint thisJoinPoint, CSAPIWrap csapiWrap,
 			String aspectedUrl, AroundClosure closure, JoinPoint enclosingJoinPoint) {
 		Object object = enclosingJoinPoint.getThis();
+		boolean proxyRequired = false;
 		try {
 			android.webkit.WebView clipWebView = (android.webkit.WebView) object;
 			int port = CSAPIWrap.getPort();
@@ -253,11 +259,15 @@ public class WebView extends android.webkit.WebView {
 				ClipboardAspect.ajc$cflowCounter$0.dec();
 			}
 			if (sbRunning) {
+				proxyRequired = true;
 				csapiWrap.setupProxy(clipWebView, port);
 			}
 		} catch (Exception ex) {
 			Log.d(CSAPIWrap.ajc$inlineAccessFieldGet$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$TAG(),
 					"Unable to setup proxy.");
+			if (proxyRequired) {
+				return null;
+			}
 		}
 		loadUrl_aroundBody4(webView, aspectedUrl,
 				thisJoinPoint);
