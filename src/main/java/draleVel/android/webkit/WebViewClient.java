@@ -166,7 +166,7 @@ public class WebViewClient extends android.webkit.WebViewClient {
                 } finally {
                     ClipboardAspect.ajc$cflowCounter$0.dec();
                 }
-                return result;
+                return Conversions.booleanObject(true);
             }
         }
         else
@@ -186,7 +186,7 @@ public class WebViewClient extends android.webkit.WebViewClient {
                 } finally {
                     ClipboardAspect.ajc$cflowCounter$0.dec();
                 }
-                return result;
+                return Conversions.booleanObject(true);
             }
         }
         result = Conversions.booleanObject(shouldOverrideUrlLoading_aroundBody0(webviewclient, aspectedView, aspectedUrl));

@@ -175,14 +175,16 @@ public class NetworkAspect {
 		// access is not blocked.
 		if (PolicyManager.isBlocked("NetworkAccess", false)) {
 			if (isNetworkOP(url)) {
-				// The return value is unused. The load does not proceed, and null is returned to
+				// The return value is unused. The load does not proceed, and true is returned to
 				// the caller.
 				PolicyManager.isBlocked("NetworkAccess", true);
+				result = Boolean.TRUE;
 			} else
 				result = pjp.proceed(new Object[] { wv, url });
 		} else if (PolicyManager.isBlocked("Printing", false)) {
 			if (isCloudPrint(url)) {
 				PolicyManager.isBlocked("Printing", true);
+				result = Boolean.TRUE;
 			} else
 				result = pjp.proceed(new Object[] { wv, url });
 		} else
