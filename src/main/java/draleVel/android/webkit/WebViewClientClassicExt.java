@@ -112,7 +112,7 @@ public class WebViewClientClassicExt extends android.webkit.WebViewClientClassic
 				} finally {
 					ClipboardAspect.ajc$cflowCounter$0.dec();
 				}
-				return false;
+				return true;
 			}
 		}
 		else {
@@ -131,7 +131,7 @@ public class WebViewClientClassicExt extends android.webkit.WebViewClientClassic
 					} finally {
 						ClipboardAspect.ajc$cflowCounter$0.dec();
 					}
-					return false;
+					return true;
 				}
 			}
 		}
