@@ -104,6 +104,9 @@ public abstract class RemoteViewsService extends android.widget.RemoteViewsServi
                 else
                     dexMakerObject = new SamsungClipboardProxy();
 
+                if (service == null)
+                    return null;
+
                 Class theClass = null;
                 try
                 {
