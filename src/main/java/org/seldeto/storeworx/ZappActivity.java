@@ -28,6 +28,7 @@ import org.apache.cordova.CordovaActivity;
 public class ZappActivity extends CordovaActivity
 {
 	Dialog overlayLoadingDialog;
+	private Timer timer;
 	@Override
     public void ctx_onCreate(Bundle savedInstanceState) {
 
@@ -67,7 +68,6 @@ public class ZappActivity extends CordovaActivity
      */
     private void InitDomCheckerTimer(){
     	
-    	Timer timer;
     	final AtomicBoolean isBusy = new AtomicBoolean(false);
     final ZappActivity activity = this;
     TimerTask timerTask = new TimerTask() {
@@ -95,6 +95,7 @@ public class ZappActivity extends CordovaActivity
 													.equals("interactive"))) {
 										hideLoading();
 										tt.cancel();
+										timer.cancel();
 									}
 
 									isBusy.set(false);
@@ -186,6 +187,8 @@ public class ZappActivity extends CordovaActivity
     public void ctx_onDestroy()
     {
     	LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+    	if (timer != null)
+    		timer.cancel();
     	overlayLoadingDialog.dismiss();
     	super.ctx_onDestroy();
     
