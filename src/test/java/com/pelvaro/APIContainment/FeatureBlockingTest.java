@@ -104,6 +104,27 @@ public class FeatureBlockingTest {
 	}
 
 	@Test
+	public void recorderIsReleasedWhileMicrophoneIsBlocked() {
+		MediaRecorder recorder = citrix.android.media.MediaRecorder.createObject();
+		TestPolicies.set("DisableMicrophone", "true");
+		citrix.android.media.MediaRecorder.release(recorder);
+		assertEquals(org.robolectric.shadows.ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+	}
+
+	@Test
+	public void webViewNavigationFollowsNetworkAccessAndPrinting() {
+		android.webkit.WebViewClient[] clients = { new draleVel.android.webkit.WebViewClient(),
+				new draleVel.android.webkit.WebViewClientClassicExt() };
+		for (android.webkit.WebViewClient client : clients) {
+			TestPolicies.set("NetworkAccess", "NetworkAccessBlocked");
+			assertTrue(client.shouldOverrideUrlLoading(null, "https://store.example.com/app"));
+			TestPolicies.set("DisablePrinting", "true");
+			assertTrue(client.shouldOverrideUrlLoading(null, "https://www.google.com/cloudprint/submit"));
+			assertFalse(client.shouldOverrideUrlLoading(null, "https://store.example.com/app"));
+		}
+	}
+
+	@Test
 	public void printingFollowsDisablePrinting() {
 		PrintManager pm = (PrintManager) RuntimeEnvironment.getApplication().getSystemService(Context.PRINT_SERVICE);
 		PrintDocumentAdapter adapter = new PrintDocumentAdapter() {
