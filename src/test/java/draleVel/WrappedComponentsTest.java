@@ -1,6 +1,7 @@
 package draleVel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -58,6 +59,12 @@ public class WrappedComponentsTest {
 		assertSame(RuntimeEnvironment.getApplication(), PolicyManager.getContext());
 		assertEquals("com.pelvaro.MAM.Android.ManagedApp.CtxService",
 				service.getHandler("com.pelvaro.MAM.Android.ManagedApp.CtxService").getClass().getName());
+	}
+
+	@Test
+	public void clipboardExOnADeviceWithoutItIsNull() {
+		AppService service = Robolectric.buildService(AppService.class).create().get();
+		assertNull(service.getSystemService("clipboardEx"));
 	}
 
 	@Test

@@ -110,6 +110,22 @@ public class PluginActionsTest {
 	}
 
 	@Test
+	public void cropAnswersItsOwnCallAfterAnotherCall() throws Exception {
+		File image = folder.newFile("photo");
+		ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", image);
+
+		assertTrue(page.exec("SeldetoExtensions", "cropImageSquare", "['" + image.getPath() + "']", "12"));
+		ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("13 OK org.seldeto.storeworx", exec("SeldetoExtensions", "getBundleId", "[]", "13"));
+		Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+		shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+
+		String output = crop.intent.getParcelableExtra("output").toString();
+		assertEquals("12 OK " + output, last("12"));
+		assertEquals(40, ImageIO.read(image).getWidth());
+	}
+
+	@Test
 	public void crashlyticsLoggerActions() {
 		assertEquals("9 OK null", exec("CrashlyticsLogger", "log", "['checkout opened']", "9"));
 		assertEquals("10 OK null", exec("CrashlyticsLogger", "error", "['checkout failed']", "10"));

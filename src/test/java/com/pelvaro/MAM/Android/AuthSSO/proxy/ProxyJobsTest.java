@@ -13,13 +13,16 @@ import com.pelvaro.MAM.Android.AuthSSO.MITM.HttpProxy;
 import com.pelvaro.MAM.Android.AuthSSO.appdetector.AppDetector;
 import com.pelvaro.MAM.Android.AuthSSO.MITM.SplitTunnelRules;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
+import com.pelvaro.MAM.Android.AuthSSO.rewritemode.ConnectionParameters;
 import com.pelvaro.MAM.Android.AuthSSO.standin.LoopbackGateway;
 import com.pelvaro.MAM.Android.AuthSSO.standin.LoopbackKeys;
 import com.pelvaro.MAM.Android.AuthSSO.standin.LoopbackOrigin;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
@@ -141,6 +144,12 @@ public class ProxyJobsTest {
 	}
 
 	@Test
+	public void directRequestWithEmptyPathReachesOriginRoot() throws Exception {
+		Proxy proxy = start(true, false, APP_RULES, null);
+		assertEquals("200 origin GET /", get((HttpURLConnection) new URL(originUrl("")).openConnection(proxy)));
+	}
+
+	@Test
 	public void httpsConnectIsServedWithTheEmbeddedKeyPair() throws Exception {
 		LoopbackOrigin tlsOrigin = new LoopbackOrigin(true);
 		try {
@@ -178,6 +187,21 @@ public class ProxyJobsTest {
 		String body = get((HttpURLConnection) new URL("http://intranet.example/app/page?x=1").openConnection(proxy));
 		assertTrue(body, body.startsWith("200 gateway GET http/intranet.example/app/page cookie="));
 		assertEquals(Arrays.asList("GET /SbT1/http/intranet.example/app/page"), gateway.getRewrittenRequests());
+	}
+
+	@Test
+	public void agRequestWithoutUserAgentIsForwardedUnderPKOp() throws Exception {
+		start(false, false, APP_RULES, null);
+		ReflectionHelpers.setField(ConnectionParameters.getInstance(), "mUserAgent", UA + " CitrixPKOp");
+		try (Socket client = new Socket("127.0.0.1", Helper.getPort())) {
+			client.setSoTimeout(5000);
+			OutputStream out = client.getOutputStream();
+			out.write("GET http://intranet.example/a HTTP/1.1\r\nHost: intranet.example\r\n\r\n".getBytes("US-ASCII"));
+			out.flush();
+			String status = new BufferedReader(new InputStreamReader(client.getInputStream(), "US-ASCII")).readLine();
+			assertTrue(status, status != null && status.contains(" 200 "));
+		}
+		assertEquals(Arrays.asList("GET /SbT1/http/intranet.example/a"), gateway.getRewrittenRequests());
 	}
 
 	@Test
