@@ -119,22 +119,18 @@ public class ActivityLifecycleHandler {
                 e.printStackTrace();
                 bExported = false;
             }
-            // 134217728 is 0x08000000, FLAG_ACTIVITY_MULTIPLE_TASK.
-            state.bLauncher = (134217728 & flags) != 0;
+            state.bLauncher = (Intent.FLAG_ACTIVITY_MULTIPLE_TASK & flags) != 0;
             state.bExported = bExported;
-            // Bits 1 and 2 are the URI read/write grant flags. 268435456 is 0x10000000,
-            // FLAG_ACTIVITY_NEW_TASK.
-            if ((flags & 3) != 0) {
+            if ((flags & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION)) != 0) {
                 isProtected = true;
-            } else if ((268435456 & flags) != 0) {
+            } else if ((Intent.FLAG_ACTIVITY_NEW_TASK & flags) != 0) {
                 isProtected = false;
             }
             ComponentName lastActivityName = Utils.getLastComponentNameStarted();
             // An activity is not stealable in any of these cases: started for a result, forwarding
-            // a result (0x02000000), reset-task-if-needed (0x00200000), after a URI grant, in
-            // singleInstance (3) or singleTask (2) mode, or when the last started component is a
-            // different activity.
-            if (obj.getCallingActivity() != null || (33554432 & flags) != 0 || (2097152 & flags) != 0 || isProtected || launchMode == 3 || launchMode == 2 || (lastActivityName != null && !lastActivityName.equals(state.componentName))) {
+            // a result, reset-task-if-needed, after a URI grant, in singleInstance or singleTask
+            // mode, or when the last started component is a different activity.
+            if (obj.getCallingActivity() != null || (Intent.FLAG_ACTIVITY_FORWARD_RESULT & flags) != 0 || (Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED & flags) != 0 || isProtected || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || (lastActivityName != null && !lastActivityName.equals(state.componentName))) {
                 stealable = false;
             } else {
                 stealable = true;
@@ -170,7 +166,7 @@ public class ActivityLifecycleHandler {
                 CtxManagedApplication.mdxManager.inBackground = false;
             } else if (CtxManagedApplication.mdxManager.getPolicies(obj) != null) {
                 if (stealable) {
-                    Intent intent2 = CtxAppLocked.createIntent(obj, "com.pelvaro.MAM.intent.action.PROGRESS", 268435456);
+                    Intent intent2 = CtxAppLocked.createIntent(obj, "com.pelvaro.MAM.intent.action.PROGRESS", Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A launcher-flagged activity keeps running behind the progress screen. Any
                     // other activity is finished, and its original intent travels in
                     // ExtraStolenIntent.

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 public class DataContainmentActivity extends Activity
 {
@@ -40,10 +42,9 @@ public class DataContainmentActivity extends Activity
     super.onCreate(paramBundle);
     // This extra becomes the dialog message; a missing extra leaves the message null.
     String str = getIntent().getStringExtra("contentText");
-    // no title bar
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     // the activity window itself does not take touches
-    getWindow().setFlags(16, 16);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     showRestrictionDialog(str);
   }
 }

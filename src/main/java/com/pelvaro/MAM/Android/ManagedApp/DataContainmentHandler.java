@@ -13,9 +13,8 @@ public class DataContainmentHandler extends Handler {
     public void handleMessage(Message msg) {
         Bundle bundle = msg.getData();
         Intent intent = new Intent(CtxManagedApplicationHelper.appContext, DataContainmentActivity.class);
-        // 805306368 is 0x30000000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. NEW_TASK is
-        // needed to start an activity from a non-activity context.
-        intent.setFlags(805306368);
+        // NEW_TASK is needed to start an activity from a non-activity context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("contentText", bundle.getString("feature"));
         CtxManagedApplicationHelper.appContext.startActivity(intent);
     }
