@@ -87,6 +87,16 @@ public class CSSSLSocketFactory
         }
         sslsock.connect(remoteAddress, connTimeout);
         sslsock.setSoTimeout(soTimeout);
+        return verifyHost(host, sslsock);
+
+    }
+
+    /**
+     * Checks that the socket's certificate names host; a socket that fails is closed before the
+     * exception is passed on.
+     */
+    private static SSLSocket verifyHost(String host, SSLSocket sslsock) throws IOException
+    {
         try
         {
             SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(host, sslsock);
@@ -103,7 +113,6 @@ public class CSSSLSocketFactory
             throw e;
         }
         return sslsock;
-
     }
 
     /*
@@ -127,9 +136,7 @@ public class CSSSLSocketFactory
     public Socket createSocket(final Socket socket, final String host, final int port, final boolean autoClose)
             throws IOException
     {
-        SSLSocket sslsock = (SSLSocket) getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose);
-        SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(host, sslsock);
-        return sslsock;
+        return verifyHost(host, (SSLSocket) getSSLContext().getSocketFactory().createSocket(socket, host, port, autoClose));
     }
 
     /*
