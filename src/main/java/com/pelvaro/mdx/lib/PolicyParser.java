@@ -252,7 +252,6 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 	private String textBuffer = "";
 	private String currentElement = "";
 	private String policyXml;
-	private transient boolean xmlParsed = false;
 
 	/**
 	 * The last layer that supplied values: class defaults, wrapper arguments, the policy cache or
@@ -289,7 +288,8 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 
 	}
 
-	private void parseXml() {
+	/** Returns true when the whole policy XML was parsed. */
+	private boolean parseXml() {
 
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 
@@ -300,7 +300,7 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 
 			InputStream policyStream = new ByteArrayInputStream(policyXml.getBytes());
 			saxParser.parse(policyStream, this);
-			xmlParsed = true;
+			return true;
 		} catch (SAXException e) {
 			e.printStackTrace();
 		} catch (ParserConfigurationException e) {
@@ -308,7 +308,7 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-
+		return false;
 	}
 
 
@@ -440,7 +440,7 @@ public class PolicyParser extends DefaultHandler implements Serializable {
 		// provided a policies string is available, then parse it for individual policy terms
 		if (!TextUtils.isEmpty(this.policyXml)) {
 			HashMap previousPolicies = new HashMap(policies);
-			parseXml();
+			boolean xmlParsed = parseXml();
 			if (!xmlParsed) {
 				policies = previousPolicies;
 			} else if (settings != null) {

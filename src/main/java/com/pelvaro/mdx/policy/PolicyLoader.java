@@ -77,15 +77,7 @@ public class PolicyLoader
                 policyParser = new PolicyParser(policies, policyId, policyEncryptionKey);
 
                 // Same VPN defaults for the mail app as in loadPolicies
-                if(context.getPackageName().equals("com.pelvaro.mail"))
-                {
-                    if(policyParser.getString("EnableVPNModeSwitch") == null) {
-                        policyParser.getHashMap().put("EnableVPNModeSwitch", "false");
-                    }
-                    if(policyParser.getString("PreferredVpnMode") == null) {
-                        policyParser.getHashMap().put("PreferredVpnMode", "FullTunnel");
-                    }
-                }
+                putMailVpnDefaults(context, policyParser);
 
                 // Apply logging policies to CtxLog
                 applyLoggingPolicies(context, policyParser);
@@ -126,11 +118,19 @@ public class PolicyLoader
         SharedPreferences policies = context.getSharedPreferences("ctxmdx_policies", Context.MODE_PRIVATE | Context.MODE_MULTI_PROCESS);
         PolicyParser policyParser = new PolicyParser(policies, policyId, policyEncryptionKey);
 
-        // VPN defaults for the mail app
+        // VPN defaults for the mail app, put into the map before it is published below
+        putMailVpnDefaults(context, policyParser);
+
+        // Tell managed-info class
+        ManagedAppInfoProvider.setPolicies(policyParser.getHashMap());
+
+        return policyParser;
+    }
+
+    private static void putMailVpnDefaults(Context context, PolicyParser policyParser)
+    {
         String pkgName = context.getPackageName();
         // VPN defaults are filled in only for this package and only where the policy is absent.
-        // They are put into the map before it is published below. Refreshes in updatePolicies
-        // fill in the same defaults on their new parser.
         if(pkgName.equals("com.pelvaro.mail"))
         {
             String defaultSwitch = policyParser.getString("EnableVPNModeSwitch");
@@ -142,11 +142,6 @@ public class PolicyLoader
                 policyParser.getHashMap().put("PreferredVpnMode", "FullTunnel");
             }
         }
-
-        // Tell managed-info class
-        ManagedAppInfoProvider.setPolicies(policyParser.getHashMap());
-
-        return policyParser;
     }
 
     private static void applyLoggingPolicies(Context context, PolicyParser policyParser)
