@@ -263,6 +263,13 @@ public class FeatureBlockingTest {
 				fail("blocked scheme made a socket");
 			} catch (IOException expected) {
 			}
+			try {
+				citrix.org.apache.http.conn.MultihomePlainSocketFactory.connectSocket(
+						org.apache.http.conn.MultihomePlainSocketFactory.getSocketFactory(), null, "127.0.0.1", port,
+						null, 0, new org.apache.http.params.BasicHttpParams());
+				fail("blocked multihome factory connected");
+			} catch (IOException expected) {
+			}
 
 			TestPolicies.set("NetworkAccess", "Unrestricted");
 			blockedScheme.getSocketFactory().createSocket().close();

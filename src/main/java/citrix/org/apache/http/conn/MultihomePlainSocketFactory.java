@@ -2,6 +2,9 @@ package citrix.org.apache.http.conn;
 
 import citrix.InterceptMethod;
 
+import com.pelvaro.APIContainment.aspects.ClipboardAspect;
+import com.pelvaro.APIContainment.policies.PolicyManager;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -15,7 +18,17 @@ public final class MultihomePlainSocketFactory{
 	public static Socket connectSocket(Object wrappedFactory, Socket sock, String host, int port, InetAddress localAddress,
 			int localPort, HttpParams params) throws IOException
 	{
-		// Connects through the real factory directly, with no network policy check first.
+		// refuse the connection when the network access policy blocks it, as PlainSocketFactory does
+		ClipboardAspect.ajc$cflowCounter$0.inc();
+		boolean blocked;
+		try {
+			blocked = PolicyManager.isBlocked("NetworkAccess", true);
+		} finally {
+			ClipboardAspect.ajc$cflowCounter$0.dec();
+		}
+		if (blocked) {
+			throw new IOException("");
+		}
 		Socket wrappedSocket= ((org.apache.http.conn.MultihomePlainSocketFactory) wrappedFactory).connectSocket(sock, host, port, localAddress, localPort, params);
 		return wrappedSocket;
 	}
