@@ -11,6 +11,8 @@ import android.content.ContextWrapper;
 import android.content.IntentFilter;
 import android.net.Proxy;
 import android.net.ProxyInfo;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 
 import com.pelvaro.APIContainment.TestPolicies;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
@@ -168,5 +170,37 @@ public class NetworkProxiesTest {
 		assertEquals("127.0.0.1", proxy.getHost());
 		assertEquals(server.getAddress().getPort(), proxy.getPort());
 		assertEquals("http://intranet.example/page", shadowOf(webView).getLastLoadedUrl());
+	}
+
+	/**
+	 * A web view's certificate error is accepted only while secure browse runs, when the page comes
+	 * through the loopback proxy; tunneled traffic before the proxy publishes its port is checked.
+	 */
+	@Test
+	public void webViewSslErrorIsAcceptedOnlyWhileSecureBrowseRuns() {
+		Application app = RuntimeEnvironment.getApplication();
+		TestPolicies.set("NetworkAccess", "NetworkAccessTunneled");
+		android.webkit.WebViewClient[] clients = { new draleVel.android.webkit.WebViewClient(),
+				new draleVel.android.webkit.WebViewClientClassicExt() };
+		SslError error = new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://store.example.com/");
+		for (android.webkit.WebViewClient client : clients) {
+			final List<String> answers = new ArrayList<String>();
+			SslErrorHandler handler = new SslErrorHandler() {
+				@Override
+				public void proceed() {
+					answers.add("proceed");
+				}
+
+				@Override
+				public void cancel() {
+					answers.add("cancel");
+				}
+			};
+			Utils.setProxyIdAndPort(app, 0, "");
+			client.onReceivedSslError(null, handler, error);
+			Utils.setProxyIdAndPort(app, server.getAddress().getPort(), "proxy-id");
+			client.onReceivedSslError(null, handler, error);
+			assertEquals("[cancel, proceed]", answers.toString());
+		}
 	}
 }

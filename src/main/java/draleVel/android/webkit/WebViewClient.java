@@ -130,14 +130,15 @@ public class WebViewClient extends android.webkit.WebViewClient {
             SslErrorHandler aspectedHandler, SslError aspectedError, AroundClosure closure)
     {
         ClipboardAspect.ajc$cflowCounter$0.inc();
-        boolean mitmNeeded;
+        boolean sbRunning;
         try {
-            mitmNeeded = PolicyManager.isMITMNeeded();
+            sbRunning = PolicyManager.isSBRunning();
         } finally {
             ClipboardAspect.ajc$cflowCounter$0.dec();
         }
-        // With MITM inspection active, the SSL error is accepted.
-        if (mitmNeeded)
+        // While secure browse runs, the SSL error is the loopback proxy's own certificate, and the
+        // proxy checks the server's certificate itself; so the error is accepted.
+        if (sbRunning)
             aspectedHandler.proceed();
         else
             onReceivedSslError_aroundBody4(webviewclient, webview, aspectedHandler, aspectedError);

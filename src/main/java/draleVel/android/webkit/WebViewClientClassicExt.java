@@ -79,15 +79,16 @@ public class WebViewClientClassicExt extends android.webkit.WebViewClientClassic
 			SslError error) {
 		// Fails when the aspect is not bound, as the woven advice does.
 		CSAPIWrap.aspectOf();
-		boolean mitmNeeded;
+		boolean sbRunning;
 		ClipboardAspect.ajc$cflowCounter$0.inc();
 		try {
-			mitmNeeded = PolicyManager.isMITMNeeded();
+			sbRunning = PolicyManager.isSBRunning();
 		} finally {
 			ClipboardAspect.ajc$cflowCounter$0.dec();
 		}
-		// Accept the certificate while policy requires TLS interception.
-		if(mitmNeeded)
+		// Accept the certificate while secure browse runs: then every HTTPS page comes through the
+		// loopback proxy, which presents its own certificate and checks the server's itself.
+		if(sbRunning)
 			handler.proceed();
 		else
 			ctx_onReceivedSslError(view, handler, error);
