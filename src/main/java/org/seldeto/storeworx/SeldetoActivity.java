@@ -12,6 +12,7 @@ import draleVel.android.content.BroadcastReceiver;
 
 import org.apache.cordova.Config;
 import org.apache.cordova.CordovaActivity;
+import org.json.JSONObject;
 import org.xwalk.core.XWalkPreferences;
 
 public class SeldetoActivity extends CordovaActivity 
@@ -65,8 +66,15 @@ public class SeldetoActivity extends CordovaActivity
     public void messengerEmit(MessengerParams messengerParams) 
 	{
 		
-		String jsCommand = String.format("window.Capriza.Capp.messenger._handleEvent('%s','%s','%s')", messengerParams.sender, messengerParams.event, messengerParams.data);
+		String jsCommand = String.format("window.Capriza.Capp.messenger._handleEvent(%s,%s,%s)", JSONObject.quote(String.valueOf(messengerParams.sender)), JSONObject.quote(String.valueOf(messengerParams.event)), JSONObject.quote(String.valueOf(messengerParams.data)));
 		appView.sendJavascript(jsCommand);
 	}
+
+    @Override
+    public void ctx_onDestroy()
+    {
+    	LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+    	super.ctx_onDestroy();
+    }
     
 }

@@ -24,6 +24,7 @@ import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.apache.cordova.CordovaActivity;
+import org.json.JSONObject;
 
 public class ZappActivity extends CordovaActivity
 {
@@ -179,7 +180,7 @@ public class ZappActivity extends CordovaActivity
     public void messengerEmit(MessengerParams messengerParams) 
 	{
 		
-		String jsCommand = String.format("window.Capriza.Capp.messenger._handleEvent('%s','%s','%s')", messengerParams.sender, messengerParams.event, messengerParams.data);
+		String jsCommand = String.format("window.Capriza.Capp.messenger._handleEvent(%s,%s,%s)", JSONObject.quote(String.valueOf(messengerParams.sender)), JSONObject.quote(String.valueOf(messengerParams.event)), JSONObject.quote(String.valueOf(messengerParams.data)));
 		appView.sendJavascript(jsCommand);
 	}
     

@@ -68,14 +68,14 @@ public class PluginActionsTest {
 		assertEquals("2 OK null", exec("SeldetoExtensions", "zappShow", "[]", "2"));
 
 		assertEquals("3 OK null", exec("SeldetoExtensions", "messengerEmit", "['capp','ready','x']", "3"));
-		assertTrue(page.getJavascript().contains("window.Capriza.Capp.messenger._handleEvent('capp','ready','x')"));
+		assertTrue(page.getJavascript().contains("window.Capriza.Capp.messenger._handleEvent(\"capp\",\"ready\",\"x\")"));
 
 		exec("SeldetoExtensions", "zappLoad", "['https://zapp.seldeto.example/z']", "4");
 		Intent zapp = shadowOf(activity).getNextStartedActivity();
 		assertEquals("https://zapp.seldeto.example/z", zapp.getStringExtra(SeldetoActivity.EXTRA_URL));
 
 		assertEquals("5 OK null", exec("SeldetoExtensions", "zappHide", "[]", "5"));
-		assertTrue(page.getJavascript().contains("window.Capriza.Capp.messenger._handleEvent('native','zapp/hide','null')"));
+		assertTrue(page.getJavascript().contains("window.Capriza.Capp.messenger._handleEvent(\"native\",\"zapp\\/hide\",\"null\")"));
 
 		// getLogs reads logcat on the plug-in thread pool: it answers once, with the lines or the reason
 		assertTrue(page.exec("SeldetoExtensions", "getLogs", "[]", "6"));

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Job 2: a messenger broadcast reaches SeldetoActivity, is emitted to the page, and "zapp/load" opens ZappActivity. */
@@ -24,16 +25,32 @@ public class SeldetoActivityTest {
 
 	@Test
 	public void messengerBroadcastIsEmittedToPageAndZappLoadOpensZapp() {
-		SeldetoActivity activity = Robolectric.buildActivity(SeldetoActivity.class).setup().get();
+		ActivityController<SeldetoActivity> controller = Robolectric.buildActivity(SeldetoActivity.class).setup();
+		SeldetoActivity activity = controller.get();
 
 		LocalBroadcastManager.getInstance(activity).sendBroadcast(
 				SeldetoExtensions.createMessengerIntent("capp", "zapp/load", "https://zapp.seldeto.example/expenses"));
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertTrue(activity.appView.getJavascript().contains(
-				"window.Capriza.Capp.messenger._handleEvent('capp','zapp/load','https://zapp.seldeto.example/expenses')"));
+				"window.Capriza.Capp.messenger._handleEvent(\"capp\",\"zapp\\/load\",\"https:\\/\\/zapp.seldeto.example\\/expenses\")"));
 		Intent zapp = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ZappActivity.class.getName(), zapp.getComponent().getClassName());
 		assertEquals("https://zapp.seldeto.example/expenses", zapp.getStringExtra(SeldetoActivity.EXTRA_URL));
+
+		// a value with quotes reaches the page as one string argument
+		LocalBroadcastManager.getInstance(activity).sendBroadcast(
+				SeldetoExtensions.createMessengerIntent("capp", "note", "it's \"x\""));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.appView.getJavascript().contains(
+				"window.Capriza.Capp.messenger._handleEvent(\"capp\",\"note\",\"it's \\\"x\\\"\")"));
+
+		// once destroyed, the activity takes no more messenger broadcasts
+		controller.pause().stop().destroy();
+		int emitted = activity.appView.getJavascript().size();
+		LocalBroadcastManager.getInstance(activity).sendBroadcast(
+				SeldetoExtensions.createMessengerIntent("capp", "ready", "x"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(emitted, activity.appView.getJavascript().size());
 	}
 }
