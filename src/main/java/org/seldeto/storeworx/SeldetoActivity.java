@@ -3,6 +3,7 @@ package org.seldeto.storeworx;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
 
@@ -34,7 +35,8 @@ public class SeldetoActivity extends CordovaActivity
         	XWalkPreferences.setValue(XWalkPreferences.REMOTE_DEBUGGING, false);
         }
         else{
-        	XWalkPreferences.setValue(XWalkPreferences.REMOTE_DEBUGGING, true);
+        	// only a debuggable build opens its web view to remote debugging
+        	XWalkPreferences.setValue(XWalkPreferences.REMOTE_DEBUGGING, (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter("messenger-action"));

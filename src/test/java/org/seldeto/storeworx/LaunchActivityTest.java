@@ -1,10 +1,12 @@
 package org.seldeto.storeworx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import com.pelvaro.MAM.ManagedAgentApp;
@@ -38,7 +40,10 @@ public class LaunchActivityTest {
 		SeldetoActivity seldeto = Robolectric.buildActivity(SeldetoActivity.class, started).setup().get();
 		assertEquals("file:///android_asset/www/index.html", Config.getStartUrl());
 		assertEquals(Config.getStartUrl(), seldeto.appView.getUrl());
-		// no isMdmBuild extra or preference: remote debugging stays on
+		// no isMdmBuild extra or preference: remote debugging follows whether the build is debuggable
+		assertFalse(XWalkPreferences.getValue(XWalkPreferences.REMOTE_DEBUGGING));
+		RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+		Robolectric.buildActivity(SeldetoActivity.class, started).setup();
 		assertTrue(XWalkPreferences.getValue(XWalkPreferences.REMOTE_DEBUGGING));
 	}
 }
