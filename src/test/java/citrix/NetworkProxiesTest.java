@@ -29,9 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.net.ProxyChangeListener;
+import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
+import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.util.EntityUtils;
 import org.junit.After;
 import org.junit.Before;
@@ -147,6 +150,38 @@ public class NetworkProxiesTest {
 				new HttpGet("http://intranet.example/page"));
 		assertEquals("hello", EntityUtils.toString(response.getEntity()));
 		assertEquals("GET http://intranet.example/page", requests.get(0));
+	}
+
+	/** A context that is also a response handler; the client's execute takes it as a context. */
+	static class HandlerContext extends BasicHttpContext implements ResponseHandler<String> {
+		@Override
+		public String handleResponse(HttpResponse response) {
+			return "handled";
+		}
+	}
+
+	/** Tunneled requests that carry a context, with or without a handler, also go to the proxy's port. */
+	@Test
+	public void tunneledRequestsWithAContextGoThroughTheProxyPort() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		TestPolicies.set("NetworkAccess", "NetworkAccessTunneled");
+		Utils.setProxyIdAndPort(app, server.getAddress().getPort(), "proxy-id");
+		DefaultHttpClient client = new DefaultHttpClient();
+		ResponseHandler<String> body = response -> EntityUtils.toString(response.getEntity());
+
+		HttpResponse response = citrix.org.apache.http.impl.client.AbstractHttpClient.execute(client,
+				new HttpGet("http://intranet.example/a"), new BasicHttpContext());
+		assertEquals("hello", EntityUtils.toString(response.getEntity()));
+		assertEquals("hello", citrix.org.apache.http.impl.client.AbstractHttpClient.execute(client,
+				new HttpGet("http://intranet.example/b"), body, new BasicHttpContext()));
+		response = citrix.org.apache.http.impl.client.AbstractHttpClient.execute(client,
+				new HttpGet("http://intranet.example/c"), (org.apache.http.protocol.HttpContext) new HandlerContext());
+		assertEquals("hello", EntityUtils.toString(response.getEntity()));
+		response = citrix.org.apache.http.impl.client.AbstractHttpClient.execute(client,
+				new HttpHost("intranet.example"), new HttpGet("/d"), (org.apache.http.protocol.HttpContext) new HandlerContext());
+		assertEquals("hello", EntityUtils.toString(response.getEntity()));
+		assertEquals("[GET http://intranet.example/a, GET http://intranet.example/b, GET http://intranet.example/c, "
+				+ "GET http://intranet.example/d]", requests.toString());
 	}
 
 	/**

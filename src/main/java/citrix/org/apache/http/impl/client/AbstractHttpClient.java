@@ -379,9 +379,9 @@ public class AbstractHttpClient {
                     (org.apache.http.client.HttpClient) boundObj);
             com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
                     boundRequest);
-            // Redirected, the object is used as a response handler, so the result is whatever its
-            // handleResponse returns.
-            ret = client.execute(boundHost, boundRequest, boundHandler);
+            // Redirected, the object keeps the context role that the caller gave it, so the result
+            // is the HttpResponse.
+            ret = client.execute(boundHost, boundRequest, (org.apache.http.protocol.HttpContext) boundHandler);
         } else {
             // The cast back to HttpContext succeeds because boundHandler is the context object
             // that passed the instanceof test. This fallback goes through the wrapped path, which
@@ -437,8 +437,8 @@ public class AbstractHttpClient {
                     (org.apache.http.client.HttpClient) boundObj);
             com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
                     boundRequest);
-            // Redirected with the object in its handler role, the same as the routed handler path.
-            ret = client.execute(boundHost, boundRequest, boundHandler);
+            // Redirected with the object in its context role, the same as the routed path.
+            ret = client.execute(boundHost, boundRequest, (org.apache.http.protocol.HttpContext) boundHandler);
         } else {
             // Casting back to HttpContext is valid for the same reason as in the routed method: it
             // is one object in both roles.
@@ -485,9 +485,8 @@ public class AbstractHttpClient {
     }
 
     /**
-     * Reached only when the context also implements ResponseHandler. Redirected, the object is
-     * passed only as a handler. The fallback passes the same object only as a context to the
-     * caller's client.
+     * Reached only when the context also implements ResponseHandler. Redirected or not, the object
+     * is passed only as a context, as the caller passed it.
      */
     private static final java.lang.Object executeUriRequestContextHandlerMitm(
             final java.lang.Object obj,
@@ -513,7 +512,7 @@ public class AbstractHttpClient {
                     (org.apache.http.client.HttpClient) boundObj);
             com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
                     boundRequest);
-            ret = client.execute(boundRequest, boundHandler);
+            ret = client.execute(boundRequest, (org.apache.http.protocol.HttpContext) boundHandler);
         } else {
             // Valid cast: boundHandler is the context object that passed the instanceof test in
             // the dispatch method.
@@ -537,12 +536,39 @@ public class AbstractHttpClient {
             final org.apache.http.client.methods.HttpUriRequest request,
             final org.apache.http.protocol.HttpContext context)
             throws java.io.IOException {
-        // Only a context that also implements ResponseHandler goes through the redirection check.
-        // A plain context goes to the caller's client's execute(request, context).
+        // A context that also implements ResponseHandler goes through the handler-typed
+        // redirection check, a plain context through executeUriRequestContextMitm.
         return context instanceof org.apache.http.client.ResponseHandler ? (org.apache.http.HttpResponse) executeUriRequestContextHandlerMitm(obj, request,
                 context, com.pelvaro.APIContainment.aspects.CSAPIWrap.aspectOf(), obj, request,
                 (org.apache.http.client.ResponseHandler) context,
-                null) : executeUriRequestContext(obj, request, context);
+                null) : executeUriRequestContextMitm(obj, request, context, com.pelvaro.APIContainment.aspects.CSAPIWrap.aspectOf());
+    }
+
+    /**
+     * Redirection check for a request with a plain context, as the other variants have.
+     */
+    private static final org.apache.http.HttpResponse executeUriRequestContextMitm(
+            final java.lang.Object obj,
+            final org.apache.http.client.methods.HttpUriRequest request,
+            final org.apache.http.protocol.HttpContext context,
+            final com.pelvaro.APIContainment.aspects.CSAPIWrap wrap)
+            throws java.io.IOException {
+        boolean mitm;
+        com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.inc();
+        try {
+            mitm = com.pelvaro.APIContainment.policies.PolicyManager.isMITMNeeded();
+        } finally {
+            com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.dec();
+        }
+        if (mitm) {
+            com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$waitForSecureBrowse(wrap);
+            final org.apache.http.client.HttpClient client = com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$getHttpClient(wrap,
+                    (org.apache.http.client.HttpClient) obj);
+            com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
+                    request);
+            return client.execute(request, context);
+        }
+        return executeUriRequestContext(obj, request, context);
     }
 
     private static final java.lang.Object executeUriRequestContextGuarded(
@@ -661,14 +687,42 @@ public class AbstractHttpClient {
         boolean blocked;
         com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.inc();
         try {
-            // After this check, this variant calls the caller's client directly with handler and
-            // context.
+            // Same NetworkAccess check, then the redirection check with handler and context.
             blocked = com.pelvaro.APIContainment.policies.PolicyManager.isBlocked("NetworkAccess", true);
         } finally {
             com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.dec();
         }
         if (blocked) {
             throw new java.io.IOException("");
+        }
+        return executeUriRequestHandlerContextMitm(obj, request, handler, context, com.pelvaro.APIContainment.aspects.CSAPIWrap.aspectOf());
+    }
+
+    /**
+     * Redirection check for a request with handler and context; the redirected client gets both
+     * unchanged.
+     */
+    private static final java.lang.Object executeUriRequestHandlerContextMitm(
+            final java.lang.Object obj,
+            final org.apache.http.client.methods.HttpUriRequest request,
+            final org.apache.http.client.ResponseHandler handler,
+            final org.apache.http.protocol.HttpContext context,
+            final com.pelvaro.APIContainment.aspects.CSAPIWrap wrap)
+            throws java.io.IOException {
+        boolean mitm;
+        com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.inc();
+        try {
+            mitm = com.pelvaro.APIContainment.policies.PolicyManager.isMITMNeeded();
+        } finally {
+            com.pelvaro.APIContainment.aspects.ClipboardAspect.ajc$cflowCounter$0.dec();
+        }
+        if (mitm) {
+            com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$waitForSecureBrowse(wrap);
+            final org.apache.http.client.HttpClient client = com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$getHttpClient(wrap,
+                    (org.apache.http.client.HttpClient) obj);
+            com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
+                    request);
+            return client.execute(request, handler, context);
         }
         return executeUriRequestHandlerContext(obj, request, handler, context);
     }
@@ -685,8 +739,8 @@ public class AbstractHttpClient {
 
     /**
      * Reached from the host-handler dispatch only when the handler also implements HttpContext, so
-     * boundContext is that same object. Redirected, the object is passed only as a context, and
-     * the result is the HttpResponse rather than a handler result.
+     * boundContext is that same object. Redirected or not, the object is passed only as a handler,
+     * as the caller passed it, and the result is the handler's result.
      */
     private static final java.lang.Object executeHostRequestHandlerContextMitmAsContext(
             final java.lang.Object obj,
@@ -714,7 +768,7 @@ public class AbstractHttpClient {
                     (org.apache.http.client.HttpClient) boundObj);
             com.pelvaro.APIContainment.aspects.CSAPIWrap.ajc$inlineAccessMethod$com_pelvaro_APIContainment_aspects_CSAPIWrap$com_pelvaro_APIContainment_aspects_CSAPIWrap$modifyRequest(wrap,
                     boundRequest);
-            ret = client.execute(boundHost, boundRequest, boundContext);
+            ret = client.execute(boundHost, boundRequest, (org.apache.http.client.ResponseHandler) boundContext);
         } else {
             // The cast back to ResponseHandler succeeds because boundContext is the handler that
             // passed the instanceof test.
