@@ -225,9 +225,10 @@ public class MDXCertificate
 			mPrivateKey = KeyChain.getPrivateKey(aContext, aliases.get(0));
 			mX509CertificateChain = KeyChain.getCertificateChain(aContext, aliases.get(0));
 
-			mCertByte = createCertByte();
-
+			// createCertByte stores the key under this alias
 			mAlias = aliases.get(0);
+
+			mCertByte = createCertByte();
 		}
 	}
 
