@@ -16,6 +16,7 @@ import android.webkit.SslErrorHandler;
 
 import com.pelvaro.APIContainment.TestPolicies;
 import com.pelvaro.MAM.Android.AuthSSO.csreq.Utils;
+import com.pelvaro.MAM.Android.AuthSSO.proxy.Helper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -205,6 +206,11 @@ public class NetworkProxiesTest {
 		assertEquals("127.0.0.1", proxy.getHost());
 		assertEquals(server.getAddress().getPort(), proxy.getPort());
 		assertEquals("http://intranet.example/page", shadowOf(webView).getLastLoadedUrl());
+
+		// Helper's form hands the proxy to the same receiver
+		Helper.setupProxy(webView, 8081);
+		proxy = receiver.received.getParcelableExtra(Proxy.EXTRA_PROXY_INFO);
+		assertEquals(8081, proxy.getPort());
 	}
 
 	/**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import com.pelvaro.APIContainment.aspects.CSAPIWrap;
 import com.pelvaro.MAM.Android.AuthSSO.MITM.ClientCertSSLSocketFactory;
 import com.pelvaro.MAM.Android.AuthSSO.MITM.HttpProxy;
 import com.pelvaro.MAM.Android.AuthSSO.MITM.SplitTunnelRules;
@@ -391,7 +392,12 @@ public class Helper
 
 	public static void setupProxy(WebView webview, int inPort)
 	{
-		if (webview != null)
+		if (webview != null && Build.VERSION.SDK_INT > 18)
+		{
+			// Above API 18 the proxy goes to the web view's proxy receiver, which CSAPIWrap keeps.
+			CSAPIWrap.aspectOf().setupProxy(webview, inPort);
+		}
+		else if (webview != null)
 		{
 			// Only the WebView is passed; traffic is pointed at the loopback address with an empty
 			// exclusion list.
