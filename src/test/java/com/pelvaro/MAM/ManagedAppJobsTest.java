@@ -231,6 +231,11 @@ public class ManagedAppJobsTest {
         ManagedAgentApp.agentPolicies(ManagedAgentApp.POLICIES.replace(">Unrestricted<", ">Blocked<"));
         Robolectric.buildService(CtxAppManager.class, new Intent("PoliciesUpdated")).create().startCommand(0, 1);
         waitFor(() -> "Blocked".equals(servedPolicy("DocumentExchange")));
+
+        // one policy set by name is applied and served too
+        CtxManagedApplication.setPolicy("DocumentExchange", "Restricted");
+        assertEquals("Restricted", PolicyManager.getStringPolicy("DocumentExchange"));
+        assertEquals("Restricted", servedPolicy("DocumentExchange"));
     }
 
     @Test

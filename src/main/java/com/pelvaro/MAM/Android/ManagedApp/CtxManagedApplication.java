@@ -90,8 +90,8 @@ public class CtxManagedApplication extends CtxInvocationHandler
 
   public static void setPolicy(String paramName, String paramValue)
   {
-    // The name and value only reach the trace log; applyPolicies receives neither.
     TraceLog.logEntry(paramName, paramValue);
+    PolicyManager.getPolicyParser().setPolicyValue(paramName, paramValue);
     PolicyManager.applyPolicies(CtxManagedApplicationHelper.appContext, null);
   }
 
