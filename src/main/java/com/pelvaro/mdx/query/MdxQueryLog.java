@@ -135,17 +135,17 @@ public class MdxQueryLog {
 	
 	/**
 	 * Describes the head result. The first call gives the row and column counts plus the first
-	 * row. Later calls give whichever row releaseFinishedCursor has moved to. Null, empty or
-	 * finished results are removed here.
+	 * row. Later calls give whichever row releaseFinishedCursor has moved to. Results without a
+	 * client, null, empty or finished results are removed here.
 	 */
 	private static void buildQueryAlert(LockedAppLogon logon) {
 		StringBuilder sb = new StringBuilder();
 		QueryResult qr = activeQueries.get(0);
 			
 		sb.append("MDX Query = ").append(qr.uri.getPath()).append("\n");
-		if (clientMissing) {
+		if (!qr.clientFound) {
 			sb.append("Failed to find client");
-			clientMissing = false;
+			activeQueries.remove(0);
 		} else if (qr.cursor == null) {
 			sb.append("returned null cursor");
 			activeQueries.remove(0);
