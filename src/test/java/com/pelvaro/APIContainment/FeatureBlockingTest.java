@@ -232,6 +232,9 @@ public class FeatureBlockingTest {
 		TestPolicies.set("DisableNFC", "true");
 		assertNull(citrix.android.nfc.NfcAdapter.getDefaultAdapter(app));
 		assertFalse(citrix.android.content.pm.PackageManager.hasSystemFeature(app.getPackageManager(), PackageManager.FEATURE_NFC));
+		// other features stay as the device has them
+		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+		assertTrue(citrix.android.content.pm.PackageManager.hasSystemFeature(app.getPackageManager(), PackageManager.FEATURE_CAMERA));
 
 		TestPolicies.set("DisableNFC", "false");
 		assertNotNull(citrix.android.nfc.NfcAdapter.getDefaultAdapter(app));

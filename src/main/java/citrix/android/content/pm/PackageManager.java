@@ -17,7 +17,7 @@ import org.aspectj.runtime.internal.Conversions;
 /**
  * Static entry points for android.content.pm.PackageManager calls. queryIntentActivities goes
  * through PackageManagerAspect, which filters the platform's answer by the open-in policy;
- * hasSystemFeature through APIAspect, which answers false while NFC is blocked.
+ * hasSystemFeature through APIAspect, which answers false for the NFC features while NFC is blocked.
  */
 public class PackageManager {
 
@@ -39,7 +39,7 @@ public class PackageManager {
 
 	@InterceptMethod
 	public static boolean hasSystemFeature(final Object packageManager, final String name) {
-		return hasSystemFeatureAdvice(new AroundClosure() {
+		return hasSystemFeatureAdvice(name, new AroundClosure() {
 			@Override
 			public Object run(Object[] args) {
 				return Conversions.booleanObject(((android.content.pm.PackageManager) packageManager).hasSystemFeature(name));
@@ -49,7 +49,7 @@ public class PackageManager {
 
 	@InterceptMethod
 	public static boolean hasSystemFeature(final Object packageManager, final String name, final int version) {
-		return hasSystemFeatureAdvice(new AroundClosure() {
+		return hasSystemFeatureAdvice(name, new AroundClosure() {
 			@Override
 			public Object run(Object[] args) {
 				return Conversions.booleanObject(((android.content.pm.PackageManager) packageManager).hasSystemFeature(name, version));
@@ -57,9 +57,9 @@ public class PackageManager {
 		});
 	}
 
-	private static boolean hasSystemFeatureAdvice(AroundClosure call) {
+	private static boolean hasSystemFeatureAdvice(String name, AroundClosure call) {
 		try {
-			return Conversions.booleanValue(APIAspect.aspectOf().ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9(call));
+			return Conversions.booleanValue(APIAspect.aspectOf().ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9(name, call));
 		} catch (Throwable t) {
 			throw AdviceSupport.rethrow(t);
 		}

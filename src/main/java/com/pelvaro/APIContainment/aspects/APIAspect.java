@@ -22,8 +22,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Gates device-feature calls on PolicyManager.isBlocked. When a feature is blocked, the original
- * call is skipped and the advice returns null, or false for hasSystemFeature. Callbacks the caller
- * passed in are still completed where one is given.
+ * call is skipped and the advice returns null, or false for an NFC feature in hasSystemFeature.
+ * Callbacks the caller passed in are still completed where one is given.
  */
 @Aspect
 public class APIAspect {
@@ -445,8 +445,8 @@ public class APIAspect {
       return null;
     }
 
-    @Around(argNames = "ajc$aroundClosure", value = "nfchasSystemFeature()")
-    public Object ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9(AroundClosure ajc$aroundClosure) throws Throwable {
+    @Around(argNames = "name,ajc$aroundClosure", value = "nfchasSystemFeature() && args(*, name, ..)")
+    public Object ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9(String name, AroundClosure ajc$aroundClosure) throws Throwable {
       ClipboardAspect.ajc$cflowCounter$0.inc();
       boolean blocked;
       try {
@@ -454,9 +454,9 @@ public class APIAspect {
       } finally {
         ClipboardAspect.ajc$cflowCounter$0.dec();
       }
-      // The around advice returns Object, so false is boxed. Callers then see the queried feature
-      // as absent whenever NFC is blocked, whichever feature was asked about.
-      if (!blocked)
+      // The around advice returns Object, so false is boxed. Only the NFC features are reported
+      // absent while NFC is blocked.
+      if (!blocked || name == null || !name.startsWith(android.content.pm.PackageManager.FEATURE_NFC))
         return ajc$around$com_pelvaro_APIContainment_aspects_APIAspect$15$a2745ff9proceed(ajc$aroundClosure); 
       return Boolean.valueOf(false);
     }
