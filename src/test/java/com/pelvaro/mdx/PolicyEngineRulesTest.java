@@ -13,6 +13,7 @@ import com.pelvaro.MAM.Android.ManagedAppHelper.Interface.MAMAppInfo;
 import com.pelvaro.mdx.lib.MDXProvider;
 import com.pelvaro.mdx.lib.PolicyParser;
 import com.pelvaro.mdx.managers.ErrorCodes;
+import com.pelvaro.mdx.managers.IntKey;
 import com.pelvaro.mdx.managers.MdxState;
 import com.pelvaro.mdx.managers.PolicyManager;
 import com.pelvaro.mdx.managers.SettingKey;
@@ -128,6 +129,15 @@ public class PolicyEngineRulesTest {
         EncryptionState.applyPolicy(context, new PolicyParser("<Policies><PrivateFileEncryptionEnum>Disabled</PrivateFileEncryptionEnum></Policies>"));
         assertTrue(ErrorCodes.hasErrorCode(refused));
         assertEquals("Application", MdxState.getStringState(SettingKey.privateFileEncryption));
+    }
+
+    @Test
+    public void encryptionVersionIsKeptAsThePolicyGivesIt() {
+        String policies = "<Policies><EncryptionVersionEnum>1</EncryptionVersionEnum></Policies>";
+        EncryptionState.applyPolicy(context, new PolicyParser(policies));
+        assertEquals(1, MdxState.getIntState(IntKey.encryptionVersion));
+        EncryptionState.applyPolicy(context, new PolicyParser(policies));
+        assertFalse(ErrorCodes.hasErrorCode(PolicyManager.getPolicyErrorHandler().unsupportedPolicyChange));
     }
 
     @Test

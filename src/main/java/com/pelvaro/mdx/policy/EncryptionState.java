@@ -49,10 +49,6 @@ public class EncryptionState {
     }
 
     private void applyToPreferences(Context context) {
-        // Overrides whatever version readPolicy loaded, so version 2 is what gets logged, pushed
-        // into the MDX state and cached.
-        encryptionVersion = 2; 
-
         CtxLog.Debug5("MDX-EncryptionState", "Applying Encryption policies: " +
                 " v="+encryptionVersion +
                 " sg="+securityGroup +
