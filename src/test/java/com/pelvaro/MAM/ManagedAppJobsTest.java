@@ -164,6 +164,17 @@ public class ManagedAppJobsTest {
         assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
     }
 
+    @Test
+    public void inactivityTimerLocksAnIdleAppInTheForeground() {
+        MDXProvider.state().putLong("InactivityTimer", 1L);
+        MDXProvider.state().putLong("lastUserInteraction", SystemClock.elapsedRealtime());
+        CtxManagedApplication.refreshPolicies(app);
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertFalse(isLock(shadowOf(app).getNextStartedActivity()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(isLock(shadowOf(app).getNextStartedActivity()));
+    }
+
     private static void answerLogon(ActivityController<CtxAppLocked> locked) {
         ShadowActivity.IntentForResult logon;
         do {

@@ -222,7 +222,9 @@ public class ActivityTimeoutHandler extends Handler
 
 	public void onResume(Activity activity)
 	{
-		handleActivity(activity, false);
+		// The timers start here, so an idle app in the foreground locks too; they stay with this
+		// handler after it pauses, until another activity resumes.
+		handleActivity(activity, true);
 	}
 
 	protected void recordUserInteraction()
@@ -236,7 +238,7 @@ public class ActivityTimeoutHandler extends Handler
 
 	public void onPause(Activity activity)
 	{          
-		handleActivity(activity, true);
+		handleActivity(activity, false);
 	}
 
 	@Override
