@@ -24,11 +24,6 @@ import java.util.ArrayList;
 public class MdxQueryLog {
 	private static ArrayList<QueryParams> pendingRequests = new ArrayList<QueryParams>();
 	private static ArrayList<QueryResult> activeQueries = new ArrayList<QueryResult>();
-	private static boolean clientMissing;
-	
-	static {
-	    clientMissing = false;
-	}
 	
 	/**
 	 * Moves the oldest active cursor forward one row. Once it passes the last row, the cursor is
@@ -72,7 +67,6 @@ public class MdxQueryLog {
 				client.release();
 				clientFound = true;
 			}
-			clientMissing = !clientFound;
 			pendingRequests.remove(0);
 			activeQueries.add(new QueryResult(uri, clientFound, cursor));
 		}
